@@ -1,0 +1,8 @@
+package com.valmelio.floorplan.data.net
+
+/**
+ * Keeps generic parameter types exact when Retrofit reads method signatures.
+ */
+@JvmSuppressWildcards
+interface MyApi {
+}
