@@ -2,11 +2,12 @@ package di
 
 import android.app.Application
 import com.valmelio.floorplan.module.accounting.AccountAddViewModel
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-object AccountAddViewModelDefinition : (Scope, db.a_2) -> AccountAddViewModel {
-    override fun invoke(scope: Scope, parameters: db.a_2): AccountAddViewModel {
+object AccountAddViewModelDefinition : (Scope, DefinitionParameters) -> AccountAddViewModel {
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): AccountAddViewModel {
         // The Application from the scope is the only constructor input; parameters is never read.
-        return AccountAddViewModel(scope.c(null, Application::class, null) as Application)
+        return AccountAddViewModel(scope.get(Application::class, null, null) as Application)
     }
 }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package di
 
 import com.valmelio.floorplan.data.net.MyApi
@@ -12,81 +14,84 @@ import com.valmelio.floorplan.module.home.HomePageViewModel
 import com.valmelio.floorplan.module.home_tab.HomeTabViewModel
 import com.valmelio.floorplan.module.mine.MineViewModel
 import com.valmelio.floorplan.module.mine.vip.VipViewModel
-import g2.r_2
+import org.koin.androidx.viewmodel.dsl.setIsViewModel
+import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.Kind
+import org.koin.core.module.addDefinition
+import org.koin.dsl.module
 
-// Each view model is registered as a factory definition and then flagged by va.a_2.a
-val viewModelModule = r_2.e {
+// Each view model is registered as a factory definition and then flagged by setIsViewModel
+val viewModelModule = module {
     // Every view model block repeats the same four steps with its own options value. A new view
     // model needs all four steps plus its own definition object.
-    val baseOptions = a(false)
+    val baseOptions = makeOptions(false)
     // Kind.Factory makes Koin build a fresh instance on each request. The emptyList() and false
     // options are identical for every view model here.
-    val baseDefinition = za.a_2(a, MYBaseViewModel::class, MYBaseViewModelDefinition, Kind.Factory, emptyList(), baseOptions)
-    cb.b.a(d, baseDefinition)
-    va.a_2.a(baseDefinition)
+    val baseDefinition = BeanDefinition(rootScope, MYBaseViewModel::class, null, MYBaseViewModelDefinition, Kind.Factory, emptyList(), baseOptions)
+    definitions.addDefinition(baseDefinition)
+    baseDefinition.setIsViewModel()
 
-    val vipOptions = a(false)
-    val vipDefinition = za.a_2(a, VipViewModel::class, VipViewModelDefinition, Kind.Factory, emptyList(), vipOptions)
-    cb.b.a(d, vipDefinition)
-    va.a_2.a(vipDefinition)
+    val vipOptions = makeOptions(false)
+    val vipDefinition = BeanDefinition(rootScope, VipViewModel::class, null, VipViewModelDefinition, Kind.Factory, emptyList(), vipOptions)
+    definitions.addDefinition(vipDefinition)
+    vipDefinition.setIsViewModel()
 
-    val homePageOptions = a(false)
-    val homePageDefinition = za.a_2(a, HomePageViewModel::class, HomePageViewModelDefinition, Kind.Factory, emptyList(), homePageOptions)
-    cb.b.a(d, homePageDefinition)
-    va.a_2.a(homePageDefinition)
+    val homePageOptions = makeOptions(false)
+    val homePageDefinition = BeanDefinition(rootScope, HomePageViewModel::class, null, HomePageViewModelDefinition, Kind.Factory, emptyList(), homePageOptions)
+    definitions.addDefinition(homePageDefinition)
+    homePageDefinition.setIsViewModel()
 
-    val mineOptions = a(false)
-    val mineDefinition = za.a_2(a, MineViewModel::class, MineViewModelDefinition, Kind.Factory, emptyList(), mineOptions)
-    cb.b.a(d, mineDefinition)
-    va.a_2.a(mineDefinition)
+    val mineOptions = makeOptions(false)
+    val mineDefinition = BeanDefinition(rootScope, MineViewModel::class, null, MineViewModelDefinition, Kind.Factory, emptyList(), mineOptions)
+    definitions.addDefinition(mineDefinition)
+    mineDefinition.setIsViewModel()
 
-    val homeTabOptions = a(false)
-    val homeTabDefinition = za.a_2(a, HomeTabViewModel::class, HomeTabViewModelDefinition, Kind.Factory, emptyList(), homeTabOptions)
-    cb.b.a(d, homeTabDefinition)
-    va.a_2.a(homeTabDefinition)
+    val homeTabOptions = makeOptions(false)
+    val homeTabDefinition = BeanDefinition(rootScope, HomeTabViewModel::class, null, HomeTabViewModelDefinition, Kind.Factory, emptyList(), homeTabOptions)
+    definitions.addDefinition(homeTabDefinition)
+    homeTabDefinition.setIsViewModel()
 
-    val decorationPageOptions = a(false)
-    val decorationPageDefinition = za.a_2(a, DecorationPageViewModel::class, DecorationPageViewModelDefinition, Kind.Factory, emptyList(), decorationPageOptions)
-    cb.b.a(d, decorationPageDefinition)
-    va.a_2.a(decorationPageDefinition)
+    val decorationPageOptions = makeOptions(false)
+    val decorationPageDefinition = BeanDefinition(rootScope, DecorationPageViewModel::class, null, DecorationPageViewModelDefinition, Kind.Factory, emptyList(), decorationPageOptions)
+    definitions.addDefinition(decorationPageDefinition)
+    decorationPageDefinition.setIsViewModel()
 
-    val accountPageOptions = a(false)
-    val accountPageDefinition = za.a_2(a, AccountPageViewModel::class, AccountPageViewModelDefinition, Kind.Factory, emptyList(), accountPageOptions)
-    cb.b.a(d, accountPageDefinition)
-    va.a_2.a(accountPageDefinition)
+    val accountPageOptions = makeOptions(false)
+    val accountPageDefinition = BeanDefinition(rootScope, AccountPageViewModel::class, null, AccountPageViewModelDefinition, Kind.Factory, emptyList(), accountPageOptions)
+    definitions.addDefinition(accountPageDefinition)
+    accountPageDefinition.setIsViewModel()
 
-    val aigenerationPageOptions = a(false)
-    val aigenerationPageDefinition = za.a_2(a, AigenerationPageViewModel::class, AigenerationPageViewModelDefinition, Kind.Factory, emptyList(), aigenerationPageOptions)
-    cb.b.a(d, aigenerationPageDefinition)
-    va.a_2.a(aigenerationPageDefinition)
+    val aigenerationPageOptions = makeOptions(false)
+    val aigenerationPageDefinition = BeanDefinition(rootScope, AigenerationPageViewModel::class, null, AigenerationPageViewModelDefinition, Kind.Factory, emptyList(), aigenerationPageOptions)
+    definitions.addDefinition(aigenerationPageDefinition)
+    aigenerationPageDefinition.setIsViewModel()
 
-    val floorPlanPageOptions = a(false)
-    val floorPlanPageDefinition = za.a_2(a, FloorPlanPageViewModel::class, FloorPlanPageViewModelDefinition, Kind.Factory, emptyList(), floorPlanPageOptions)
-    cb.b.a(d, floorPlanPageDefinition)
-    va.a_2.a(floorPlanPageDefinition)
+    val floorPlanPageOptions = makeOptions(false)
+    val floorPlanPageDefinition = BeanDefinition(rootScope, FloorPlanPageViewModel::class, null, FloorPlanPageViewModelDefinition, Kind.Factory, emptyList(), floorPlanPageOptions)
+    definitions.addDefinition(floorPlanPageDefinition)
+    floorPlanPageDefinition.setIsViewModel()
 
-    val designPageOptions = a(false)
+    val designPageOptions = makeOptions(false)
     // The class is spelled DesiginPageViewModel, but its definition object is
     // DesignPageViewModelDefinition; keep both names as they are.
-    val designPageDefinition = za.a_2(a, DesiginPageViewModel::class, DesignPageViewModelDefinition, Kind.Factory, emptyList(), designPageOptions)
-    cb.b.a(d, designPageDefinition)
-    va.a_2.a(designPageDefinition)
+    val designPageDefinition = BeanDefinition(rootScope, DesiginPageViewModel::class, null, DesignPageViewModelDefinition, Kind.Factory, emptyList(), designPageOptions)
+    definitions.addDefinition(designPageDefinition)
+    designPageDefinition.setIsViewModel()
 
-    val accountAddOptions = a(false)
-    val accountAddDefinition = za.a_2(a, AccountAddViewModel::class, AccountAddViewModelDefinition, Kind.Factory, emptyList(), accountAddOptions)
-    cb.b.a(d, accountAddDefinition)
-    va.a_2.a(accountAddDefinition)
+    val accountAddOptions = makeOptions(false)
+    val accountAddDefinition = BeanDefinition(rootScope, AccountAddViewModel::class, null, AccountAddViewModelDefinition, Kind.Factory, emptyList(), accountAddOptions)
+    definitions.addDefinition(accountAddDefinition)
+    accountAddDefinition.setIsViewModel()
 }
 
 /**
  * This module holds only the API client, kept apart from the view model registrations.
  */
-val networkModule = r_2.e {
-    val options = a(false)
+val networkModule = module {
+    val options = makeOptions(false)
     // With Kind.Single, Koin keeps one MyApi for the container, unlike the factory view models
     // above.
-    val definition = za.a_2(a, MyApi::class, MyApiDefinition, Kind.Single, emptyList(), options)
-    // There is no va.a_2.a call here; only the view model definitions pass through it.
-    cb.b.a(d, definition)
+    val definition = BeanDefinition(rootScope, MyApi::class, null, MyApiDefinition, Kind.Single, emptyList(), options)
+    // There is no setIsViewModel call here; only the view model definitions pass through it.
+    definitions.addDefinition(definition)
 }

@@ -9,19 +9,11 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.valmelio.floorplan.databinding.AccountDialog1BindingImpl;
-import com.valmelio.floorplan.databinding.BaseFragmentListBindingImpl;
-import com.valmelio.floorplan.databinding.BaseItemRecyclerBindingImpl;
-import com.valmelio.floorplan.databinding.DesignLayout1BindingImpl;
 import com.valmelio.floorplan.databinding.DialogAddPayBindingImpl;
 import com.valmelio.floorplan.databinding.DialogAddTimeBindingImpl;
 import com.valmelio.floorplan.databinding.DialogAddTypeBindingImpl;
-import com.valmelio.floorplan.databinding.DialogBaseLayoutBindingImpl;
 import com.valmelio.floorplan.databinding.DialogDesginBindingImpl;
-import com.valmelio.floorplan.databinding.DialogEtLayoutBindingImpl;
-import com.valmelio.floorplan.databinding.DialogHintLayoutBindingImpl;
-import com.valmelio.floorplan.databinding.DialogListLayoutBindingImpl;
-import com.valmelio.floorplan.databinding.DialogPermissonCommentBindingImpl;
-import com.valmelio.floorplan.databinding.EmptyListLayoutBindingImpl;
+import com.valmelio.floorplan.databinding.DialogThirdDialogBindingImpl;
 import com.valmelio.floorplan.databinding.FragmentAccountAddPageBindingImpl;
 import com.valmelio.floorplan.databinding.FragmentAccountPageBindingImpl;
 import com.valmelio.floorplan.databinding.FragmentDecorationPageBindingImpl;
@@ -36,17 +28,14 @@ import com.valmelio.floorplan.databinding.FragmentVipBindingImpl;
 import com.valmelio.floorplan.databinding.HomeVipDialogBindingImpl;
 import com.valmelio.floorplan.databinding.ItemAccountAddBindingImpl;
 import com.valmelio.floorplan.databinding.ItemAddTypBindingImpl;
-import com.valmelio.floorplan.databinding.ItemDialogBindingImpl;
 import com.valmelio.floorplan.databinding.ItemFloorplan1BindingImpl;
 import com.valmelio.floorplan.databinding.ItemFloorplan2BindingImpl;
 import com.valmelio.floorplan.databinding.ItemFloorplan3BindingImpl;
 import com.valmelio.floorplan.databinding.ItemFloorplan4BindingImpl;
-import com.valmelio.floorplan.databinding.ItemGoodBindingImpl;
 import com.valmelio.floorplan.databinding.ItemHomeAigenerationBindingImpl;
-import com.valmelio.floorplan.databinding.MineItemBindingImpl;
+import com.valmelio.floorplan.databinding.ItemVipPriceLayoutBindingImpl;
 import com.valmelio.floorplan.databinding.PageLayoutBindingImpl;
 import com.valmelio.floorplan.databinding.ViewBaseTitleBindingImpl;
-import com.valmelio.floorplan.databinding.ViewEmptyBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -59,29 +48,20 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * Maps layout resource id to a local code from 1 to 39, the same numbers as the switch cases
+   * Maps layout resource id to a local code from 1 to 41, the same numbers as the switch cases
    * below. SparseIntArray.get returns 0 for a missing key, so 0 means "not one of this module's
-   * layouts". Every code must therefore stay above 0. The capacity of 39 equals the entry count.
+   * layouts". Every code must therefore stay above 0.
    */
-  public static final SparseIntArray layoutCodes = new SparseIntArray(39);
+  public static final SparseIntArray layoutCodes = new SparseIntArray(28);
 
   static {
     // Codes are assigned in alphabetical order of layout name. A new layout inserted in the middle
     // renumbers every later code, so the switch cases must be renumbered to match.
     layoutCodes.put(com.valmelio.floorplan.R.layout.account_dialog_1, 1);
-    layoutCodes.put(com.valmelio.floorplan.R.layout.base_fragment_list, 2);
-    layoutCodes.put(com.valmelio.floorplan.R.layout.base_item_recycler, 3);
-    layoutCodes.put(com.valmelio.floorplan.R.layout.design_layout_1, 4);
     layoutCodes.put(com.valmelio.floorplan.R.layout.dialog_add_pay, 5);
     layoutCodes.put(com.valmelio.floorplan.R.layout.dialog_add_time, 6);
     layoutCodes.put(com.valmelio.floorplan.R.layout.dialog_add_type, 7);
-    layoutCodes.put(com.valmelio.floorplan.R.layout.dialog_base_layout, 8);
     layoutCodes.put(com.valmelio.floorplan.R.layout.dialog_desgin, 9);
-    layoutCodes.put(com.valmelio.floorplan.R.layout.dialog_et_layout, 10);
-    layoutCodes.put(com.valmelio.floorplan.R.layout.dialog_hint_layout, 11);
-    layoutCodes.put(com.valmelio.floorplan.R.layout.dialog_list_layout, 12);
-    layoutCodes.put(com.valmelio.floorplan.R.layout.dialog_permisson_comment, 13);
-    layoutCodes.put(com.valmelio.floorplan.R.layout.empty_list_layout, 14);
     layoutCodes.put(com.valmelio.floorplan.R.layout.fragment_account_add_page, 15);
     layoutCodes.put(com.valmelio.floorplan.R.layout.fragment_account_page, 16);
     layoutCodes.put(com.valmelio.floorplan.R.layout.fragment_decoration_page, 17);
@@ -96,19 +76,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutCodes.put(com.valmelio.floorplan.R.layout.home_vip_dialog, 26);
     layoutCodes.put(com.valmelio.floorplan.R.layout.item_account_add, 27);
     layoutCodes.put(com.valmelio.floorplan.R.layout.item_add_typ, 28);
-    layoutCodes.put(com.valmelio.floorplan.R.layout.item_dialog, 29);
     layoutCodes.put(com.valmelio.floorplan.R.layout.item_floorplan_1, 30);
     layoutCodes.put(com.valmelio.floorplan.R.layout.item_floorplan_2, 31);
     layoutCodes.put(com.valmelio.floorplan.R.layout.item_floorplan_3, 32);
     layoutCodes.put(com.valmelio.floorplan.R.layout.item_floorplan_4, 33);
-    layoutCodes.put(com.valmelio.floorplan.R.layout.item_good, 34);
     layoutCodes.put(com.valmelio.floorplan.R.layout.item_home_aigeneration, 35);
-    layoutCodes.put(com.valmelio.floorplan.R.layout.mine_item, 36);
     layoutCodes.put(com.valmelio.floorplan.R.layout.page_layout, 37);
     layoutCodes.put(com.valmelio.floorplan.R.layout.view_base_title, 38);
-    // The last code, 39, must remain the highest case in the switch. A code in this table with no
-    // case returns null.
-    layoutCodes.put(com.valmelio.floorplan.R.layout.view_empty, 39);
+    layoutCodes.put(com.valmelio.floorplan.R.layout.dialog_third_dialog, 40);
+    layoutCodes.put(com.valmelio.floorplan.R.layout.item_vip_price_layout, 41);
   }
 
   /**
@@ -139,24 +115,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // not return null, so no dependency mapper gets a second try.
           throw new IllegalArgumentException("The tag for account_dialog_1 is invalid. Received: " + tag);
         }
-        case  2: {
-          if("layout/base_fragment_list_0".equals(tag)) {
-            return new BaseFragmentListBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for base_fragment_list is invalid. Received: " + tag);
-        }
-        case  3: {
-          if("layout/base_item_recycler_0".equals(tag)) {
-            return new BaseItemRecyclerBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for base_item_recycler is invalid. Received: " + tag);
-        }
-        case  4: {
-          if("layout/design_layout_1_0".equals(tag)) {
-            return new DesignLayout1BindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for design_layout_1 is invalid. Received: " + tag);
-        }
         case  5: {
           if("layout/dialog_add_pay_0".equals(tag)) {
             return new DialogAddPayBindingImpl(component, view);
@@ -175,47 +133,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_add_type is invalid. Received: " + tag);
         }
-        case  8: {
-          if("layout/dialog_base_layout_0".equals(tag)) {
-            return new DialogBaseLayoutBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_base_layout is invalid. Received: " + tag);
-        }
         case  9: {
           if("layout/dialog_desgin_0".equals(tag)) {
             return new DialogDesginBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_desgin is invalid. Received: " + tag);
-        }
-        case  10: {
-          if("layout/dialog_et_layout_0".equals(tag)) {
-            return new DialogEtLayoutBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_et_layout is invalid. Received: " + tag);
-        }
-        case  11: {
-          if("layout/dialog_hint_layout_0".equals(tag)) {
-            return new DialogHintLayoutBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_hint_layout is invalid. Received: " + tag);
-        }
-        case  12: {
-          if("layout/dialog_list_layout_0".equals(tag)) {
-            return new DialogListLayoutBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_list_layout is invalid. Received: " + tag);
-        }
-        case  13: {
-          if("layout/dialog_permisson_comment_0".equals(tag)) {
-            return new DialogPermissonCommentBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_permisson_comment is invalid. Received: " + tag);
-        }
-        case  14: {
-          if("layout/empty_list_layout_0".equals(tag)) {
-            return new EmptyListLayoutBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for empty_list_layout is invalid. Received: " + tag);
         }
         case  15: {
           if("layout/fragment_account_add_page_0".equals(tag)) {
@@ -301,12 +223,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_add_typ is invalid. Received: " + tag);
         }
-        case  29: {
-          if("layout/item_dialog_0".equals(tag)) {
-            return new ItemDialogBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_dialog is invalid. Received: " + tag);
-        }
         case  30: {
           if("layout/item_floorplan_1_0".equals(tag)) {
             return new ItemFloorplan1BindingImpl(component, view);
@@ -331,26 +247,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_floorplan_4 is invalid. Received: " + tag);
         }
-        case  34: {
-          if("layout/item_good_0".equals(tag)) {
-            return new ItemGoodBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_good is invalid. Received: " + tag);
-        }
         case  35: {
           if("layout/item_home_aigeneration_0".equals(tag)) {
             return new ItemHomeAigenerationBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_home_aigeneration is invalid. Received: " + tag);
-        }
-        case  36: {
-          if("layout/mine_item_0".equals(tag)) {
-            // mine_item is the only layout whose binding is built from a View array, even for a
-            // single root. Here the one view is wrapped, so both getDataBinder overloads reach the
-            // same constructor.
-            return new MineItemBindingImpl(component, new View[]{view});
-          }
-          throw new IllegalArgumentException("The tag for mine_item is invalid. Received: " + tag);
         }
         case  37: {
           if("layout/page_layout_0".equals(tag)) {
@@ -364,11 +265,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_base_title is invalid. Received: " + tag);
         }
-        case  39: {
-          if("layout/view_empty_0".equals(tag)) {
-            return new ViewEmptyBindingImpl(component, view);
+        case  40: {
+          if("layout/dialog_third_dialog_0".equals(tag)) {
+            return new DialogThirdDialogBindingImpl(component, view);
           }
-          throw new IllegalArgumentException("The tag for view_empty is invalid. Received: " + tag);
+          throw new IllegalArgumentException("The tag for dialog_third_dialog is invalid. Received: " + tag);
+        }
+        case  41: {
+          if("layout/item_vip_price_layout_0".equals(tag)) {
+            return new ItemVipPriceLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_vip_price_layout is invalid. Received: " + tag);
         }
       }
     }
@@ -388,25 +295,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if(views == null || views.length == 0) {
       return null;
     }
-    int localizedLayoutId = layoutCodes.get(layoutId);
-    if(localizedLayoutId > 0) {
-      // views[0] must not be null. Only the array itself is checked above.
-      final Object tag = views[0].getTag();
-      if(tag == null) {
-        throw new RuntimeException("view must have a tag");
-      }
-      switch(localizedLayoutId) {
-        // Only mine_item is accepted in the multi-view overload. Any other layout in the table
-        // falls out of the switch and returns null here, even though the single-view overload
-        // would bind it.
-        case  36: {
-          if("layout/mine_item_0".equals(tag)) {
-            return new MineItemBindingImpl(component, views);
-          }
-          throw new IllegalArgumentException("The tag for mine_item is invalid. Received: " + tag);
-        }
-      }
-    }
+    // No layout of this module has several root views.
     return null;
   }
 
@@ -443,26 +332,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   @Override
   public final List<DataBinderMapper> collectDependencies() {
-    // A fresh list and fresh mapper instances are created on every call. The capacity of 14 equals
-    // the number of entries added.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(14);
-    // This entry covers the base adapter bindings shared by all data binding modules. The others
-    // cover each library module that has its own layouts.
-    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.welsalia.base.DataBinderMapperImpl());
-    result.add(new com.welsalia.common.DataBinderMapperImpl());
-    result.add(new com.welsalia.huifualipay.DataBinderMapperImpl());
-    result.add(new com.welsalia.huifuwepay.DataBinderMapperImpl());
-    result.add(new com.welsalia.qqlogin.DataBinderMapperImpl());
-    result.add(new com.welsalia.statistics.DataBinderMapperImpl());
-    result.add(new com.welsalia.teenager.DataBinderMapperImpl());
-    result.add(new com.welsalia.topon.DataBinderMapperImpl());
-    result.add(new com.welsalia.wechatloginpay.DataBinderMapperImpl());
-    result.add(new com.rainy.base.ahzy.DataBinderMapperImpl());
-    result.add(new com.rainy.dialog.DataBinderMapperImpl());
-    result.add(new com.rainy.mvvm.databinding.DataBinderMapperImpl());
-    result.add(new com.rainy.ui_view.DataBinderMapperImpl());
-    return result;
+    // The libraries this app uses bring no data binding layouts.
+    return new ArrayList<DataBinderMapper>();
   }
 
   /**
@@ -512,29 +383,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * used by getLayoutId.
    */
   public static final class InnerLayoutIdLookup {
-    /**
-     * An initial capacity of 39 rounds up to 64 buckets. With the default 0.75 load factor the
-     * resize threshold is 48, so all 39 entries fit without rehashing.
-     */
-    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(39);
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(28);
 
     static {
       // Keys must match the tag literals checked in getDataBinder. A tag found here but not there
       // would yield a layout id that the switch rejects.
       sKeys.put("layout/account_dialog_1_0", com.valmelio.floorplan.R.layout.account_dialog_1);
-      sKeys.put("layout/base_fragment_list_0", com.valmelio.floorplan.R.layout.base_fragment_list);
-      sKeys.put("layout/base_item_recycler_0", com.valmelio.floorplan.R.layout.base_item_recycler);
-      sKeys.put("layout/design_layout_1_0", com.valmelio.floorplan.R.layout.design_layout_1);
       sKeys.put("layout/dialog_add_pay_0", com.valmelio.floorplan.R.layout.dialog_add_pay);
       sKeys.put("layout/dialog_add_time_0", com.valmelio.floorplan.R.layout.dialog_add_time);
       sKeys.put("layout/dialog_add_type_0", com.valmelio.floorplan.R.layout.dialog_add_type);
-      sKeys.put("layout/dialog_base_layout_0", com.valmelio.floorplan.R.layout.dialog_base_layout);
       sKeys.put("layout/dialog_desgin_0", com.valmelio.floorplan.R.layout.dialog_desgin);
-      sKeys.put("layout/dialog_et_layout_0", com.valmelio.floorplan.R.layout.dialog_et_layout);
-      sKeys.put("layout/dialog_hint_layout_0", com.valmelio.floorplan.R.layout.dialog_hint_layout);
-      sKeys.put("layout/dialog_list_layout_0", com.valmelio.floorplan.R.layout.dialog_list_layout);
-      sKeys.put("layout/dialog_permisson_comment_0", com.valmelio.floorplan.R.layout.dialog_permisson_comment);
-      sKeys.put("layout/empty_list_layout_0", com.valmelio.floorplan.R.layout.empty_list_layout);
       sKeys.put("layout/fragment_account_add_page_0", com.valmelio.floorplan.R.layout.fragment_account_add_page);
       sKeys.put("layout/fragment_account_page_0", com.valmelio.floorplan.R.layout.fragment_account_page);
       sKeys.put("layout/fragment_decoration_page_0", com.valmelio.floorplan.R.layout.fragment_decoration_page);
@@ -549,19 +407,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/home_vip_dialog_0", com.valmelio.floorplan.R.layout.home_vip_dialog);
       sKeys.put("layout/item_account_add_0", com.valmelio.floorplan.R.layout.item_account_add);
       sKeys.put("layout/item_add_typ_0", com.valmelio.floorplan.R.layout.item_add_typ);
-      sKeys.put("layout/item_dialog_0", com.valmelio.floorplan.R.layout.item_dialog);
       sKeys.put("layout/item_floorplan_1_0", com.valmelio.floorplan.R.layout.item_floorplan_1);
       sKeys.put("layout/item_floorplan_2_0", com.valmelio.floorplan.R.layout.item_floorplan_2);
       sKeys.put("layout/item_floorplan_3_0", com.valmelio.floorplan.R.layout.item_floorplan_3);
       sKeys.put("layout/item_floorplan_4_0", com.valmelio.floorplan.R.layout.item_floorplan_4);
-      sKeys.put("layout/item_good_0", com.valmelio.floorplan.R.layout.item_good);
       sKeys.put("layout/item_home_aigeneration_0", com.valmelio.floorplan.R.layout.item_home_aigeneration);
-      // mine_item is listed like the others, though it is the only one also handled by the
-      // multi-view getDataBinder.
-      sKeys.put("layout/mine_item_0", com.valmelio.floorplan.R.layout.mine_item);
       sKeys.put("layout/page_layout_0", com.valmelio.floorplan.R.layout.page_layout);
       sKeys.put("layout/view_base_title_0", com.valmelio.floorplan.R.layout.view_base_title);
-      sKeys.put("layout/view_empty_0", com.valmelio.floorplan.R.layout.view_empty);
+      sKeys.put("layout/dialog_third_dialog_0", com.valmelio.floorplan.R.layout.dialog_third_dialog);
+      sKeys.put("layout/item_vip_price_layout_0", com.valmelio.floorplan.R.layout.item_vip_price_layout);
     }
   }
 }

@@ -129,7 +129,7 @@ class FragmentGuideInBindingImpl private constructor(
             //跳转逻辑
             if ((value!!.binding as FragmentGuideInBinding).viewPager.currentItem == value!!.pages.size - 1) {
                 //如果当前页码是最后一页，进入主页
-                val launcher = ActivityLauncher.Builder.of(value!!.requireActivity())
+                val launcher = ActivityLauncher.from(value!!.requireActivity())
                 // With CLEAR_TOP and SINGLE_TOP, an existing HomeTabActivity is reused instead of
                 // stacking a new one.
                 launcher.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP

@@ -21,4 +21,12 @@ object AccountAddStorage {
         }
     }
 
+    /** Appends [accountAdd] to the saved entries and returns them all. */
+    suspend fun saveAccountAdd(context: Context, accountAdd: AccountAddBean): List<AccountAddBean> {
+        val accountAdds = loadAccountAdds(context) + accountAdd
+        context.getSharedPreferences(context.packageName, Context.MODE_PRIVATE).edit()
+            .putString(KEY_ACCOUNT_ADD, Gson().toJson(accountAdds)).commit()
+        return accountAdds
+    }
+
 }

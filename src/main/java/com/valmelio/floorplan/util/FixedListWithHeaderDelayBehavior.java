@@ -23,7 +23,7 @@ public class FixedListWithHeaderDelayBehavior extends AppBarLayout.Behavior {
     //阻止惯性滑动
 
     @Override
-    public final void onNestedScroll(CoordinatorLayout coordinatorLayout, View child, View target, int dxConsumed, int dyConsumed, int dxUnconsumed, final int dyUnconsumed, int type) {
+    public final void onNestedScroll(CoordinatorLayout coordinatorLayout, AppBarLayout child, View target, int dxConsumed, int dyConsumed, int dxUnconsumed, final int dyUnconsumed, int type) {
         AppBarLayout abl = (AppBarLayout) child;
         // The parent call runs first so the offset read below already includes this scroll step.
         super.onNestedScroll(coordinatorLayout, abl, target, dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, type);

@@ -10,7 +10,7 @@ import com.welsalia.common.module.mine.shortcut.b
 import com.valmelio.floorplan.databinding.ViewBaseTitleBinding
 import com.valmelio.floorplan.util.DebouncedClickListener
 import com.valmelio.floorplan.util.StatusBarHelper
-import com.valmelio.floorplan.util.dpToPx
+import com.valmelio.floorplan.util.PointJsonConverter.dpToPx
 
 class BaseTitleLayout @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
@@ -74,10 +74,10 @@ class BaseTitleLayout @JvmOverloads constructor(
      */
     fun setBackClick(action: (() -> Unit)?) {
         viewBinding.btBack.setOnClickListener(DebouncedClickListener(
-            action = {
+            {
                 action?.invoke()
             },
-            view = viewBinding.btBack
+            viewBinding.btBack
         ))
     }
 
@@ -86,10 +86,10 @@ class BaseTitleLayout @JvmOverloads constructor(
      */
     fun setRightClick(action: (() -> Unit)?) {
         viewBinding.vRight.setOnClickListener(DebouncedClickListener(
-            action = {
+            {
                 action?.invoke()
             },
-            view = viewBinding.vRight
+            viewBinding.vRight
         ))
     }
 

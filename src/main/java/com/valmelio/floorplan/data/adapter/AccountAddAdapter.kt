@@ -13,7 +13,7 @@ import com.valmelio.floorplan.databinding.ItemAccountAddBinding
  * 描述: 账本记账界面适配器
  */
 
-class AccountAddAdapter : BaseQuickAdapter<AccountAddBean?, DataBindingHolder<ItemAccountAddBinding>>() {
+class AccountAddAdapter : BaseQuickAdapter<AccountAddBean, DataBindingHolder<ItemAccountAddBinding>>() {
 
     override fun onCreateViewHolder(
         context: Context,

@@ -1,10 +1,12 @@
 package com.valmelio.floorplan.module.accounting
 
+import android.graphics.Bitmap
 import android.os.Build
 import android.os.Bundle
 import android.view.Gravity
 import android.view.View
 import android.widget.TextView
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.annotation.RequiresApi
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.GridLayoutManager
@@ -23,16 +25,30 @@ import com.rainy.dialog.DialogShowHelper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Form screen for a new expense entry. Every field is read back from its view when the confirm
  * button is tapped.
  */
 class AccountAddFragment : MYBaseFragment<FragmentAccountAddPageBinding, AccountAddViewModel>() {
-    override val viewModel by viewModel<com.valmelio.floorplan.module.accounting.AccountAddViewModel>()
+    val viewModel by viewModel<com.valmelio.floorplan.module.accounting.AccountAddViewModel>()
 
-    private var selectedPosition: Int? = null
+    override fun provideViewModel(): AccountAddViewModel = viewModel
+
+    var selectedPosition: Int? = null
+
+    // 拍照与相册：取得的一张图片交给 PictureLoadAction 显示
+    private val photoLauncher = registerForActivityResult(ActivityResultContracts.TakePicturePreview()) { bitmap ->
+        bitmap?.let {
+            val file = java.io.File(requireContext().cacheDir, "photo_${System.currentTimeMillis()}.jpg")
+            file.outputStream().use { out -> it.compress(Bitmap.CompressFormat.JPEG, 90, out) }
+            PictureLoadAction(mViewBinding, this)(file.path)
+        }
+    }
+    private val albumLauncher = registerForActivityResult(ActivityResultContracts.GetContent()) { uri ->
+        uri?.let { PictureLoadAction(mViewBinding, this)(it.toString()) }
+    }
 
     var amountText: String = ""
     var typeLabel: String = ""
@@ -52,8 +68,8 @@ class AccountAddFragment : MYBaseFragment<FragmentAccountAddPageBinding, Account
         mViewBinding.lifecycleOwner = this
         mViewBinding.baseTitle.setTitle("记一笔")
         mViewBinding.llType.setOnClickListener { showTypeDialog() }
-        mViewBinding.llPay.setOnClickListener { showTimeDialog(mViewBinding.paymentText) }
-        mViewBinding.llReceiptTime.setOnClickListener { showTimeDialog(mViewBinding.receiptText) }
+        mViewBinding.llPay.setOnClickListener { DialogShowHelper.bindDialog(PayTypeDialogConfig(mViewBinding, this)).show(this) }
+        mViewBinding.llReceiptTime.setOnClickListener { showTimeDialog(mViewBinding.receipText) }
         mViewBinding.llinstallationTime.setOnClickListener { showTimeDialog(mViewBinding.installationText) }
         // 为 HUAWEI 时隐藏图片选择按钮
         val brand = AppChannelHelper.getChannel(requireContext()).uppercase()
@@ -70,24 +86,25 @@ class AccountAddFragment : MYBaseFragment<FragmentAccountAddPageBinding, Account
             mViewBinding.imagePictureSelect.visibility = View.GONE
         }
         // The entry is built from the views' current text. Type is the caption picked in the type
-        // dialog, and imgUri is always stored empty.
+        // dialog, and imagePicture is always stored empty.
         mViewBinding.btnSure.setOnClickListener {
                     ///保存数据
                     val accountData = AccountAddBean(
-                        type = mViewBinding.typeText.text.toString(),
-                        edtMoney = mViewBinding.amountText.text.toString(),
-                        remark = mViewBinding.remarkText.text.toString(),
-                        payment = mViewBinding.paymentText.text.toString(),
-                        receipt = mViewBinding.receiptText.text.toString(),
-                        installation = mViewBinding.installationText.text.toString(),
-                        imgUri = ""
+                        typeText = mViewBinding.typeText.text.toString(),
+                        edtMoney = mViewBinding.edtMoney.text.toString(),
+                        edtName = mViewBinding.edtName.text.toString(),
+                        payText = mViewBinding.payText.text.toString(),
+                        receipText = mViewBinding.receipText.text.toString(),
+                        installationText = mViewBinding.installationText.text.toString(),
+                        imagePicture = ""
                     )
+                    val context = requireContext().applicationContext
                     // 在协程中调用 suspend 函数
                     kotlinx.coroutines.MainScope().launch {
                         // The storage call runs on the IO dispatcher, off the main thread.
                         withContext(Dispatchers.IO) {
                             // 调用 saveAccountAdd 并等待返回结果
-                            val resultList = AccountAddStorage.saveAccountAdd(requireContext(), accountData)
+                            val resultList = AccountAddStorage.saveAccountAdd(context, accountData)
                             resultList
                         }
                     }
@@ -103,15 +120,15 @@ class AccountAddFragment : MYBaseFragment<FragmentAccountAddPageBinding, Account
         // Bottom sheet at full height with a 12 margin on each side, listing the work types in a
         // grid.
         DialogShowHelper.bindDialog<DialogAddTypeBinding> {
-            dialogLayoutRes = R.layout.dialog_add_type
-            dialogHeightPercentage = 1f
-            dialogGravity = Gravity.BOTTOM
-            dialogMarginHorizontal = 12f
-            dialogTheme = R.style.BottomDialogTheme
+            layoutId = R.layout.dialog_add_type
+            setWidthScale(1f)
+            setGravity(Gravity.BOTTOM)
+            setCornerRadius(12f)
+            setAnimationStyle(R.style.BottomDialogTheme)
 
             // Captions go into typeText exactly as listed, so the padded ones keep their spaces in
             // the saved type.
-            bindDialogEvent { dialogBinding, dialog ->
+            action = { dialogBinding, dialog ->
                 // 创建数据集合，使用 ImagePair 类来存储图片资源和 caption
                 val currencies = listOf(
                     ImagePair(R.mipmap.clean_1, R.mipmap.clean_3, "拓荒保洁"),
@@ -171,21 +188,26 @@ class AccountAddFragment : MYBaseFragment<FragmentAccountAddPageBinding, Account
      */
     private fun showImageDialog(binding: FragmentAccountAddPageBinding) {
         DialogShowHelper.bindDialog<DialogThirdDialogBinding> {
-            dialogHeightPercentage = 1f
-            dialogGravity = Gravity.BOTTOM
-            dialogMarginHorizontal = 12f
-            dialogTheme = R.style.BottomDialogTheme
+            layoutId = R.layout.dialog_third_dialog
+            setWidthScale(1f)
+            setGravity(Gravity.BOTTOM)
+            setCornerRadius(12f)
+            setAnimationStyle(R.style.BottomDialogTheme)
             // The layout's buttons reach the dialog and these callbacks through the bound
             // presenter.
-            bindDialogEvent { dialogBinding, dialog ->
+            action = { dialogBinding, dialog ->
                 val presenter = ClickPresenter()
                 dialogBinding.presenter = presenter
                 dialogBinding.dialog = dialog
                 presenter.onPhotoEvent = {
                     //点击拍照
+                    dialog?.dismiss()
+                    photoLauncher.launch(null)
                 }
                 presenter.onAlbumEvent = {
                     //点击从相册选择
+                    dialog?.dismiss()
+                    albumLauncher.launch("image/*")
                 }
                 presenter.onCancelEvent = {
                     //点击取消图片选择

@@ -4,20 +4,25 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
+import android.widget.TextView
+import androidx.navigation.fragment.findNavController
 import com.chad.library.adapter4.layoutmanager.QuickGridLayoutManager
+import com.rainy.dialog.bindDialog
 import com.valmelio.floorplan.R
 import com.valmelio.floorplan.data.adapter.AccountAddAdapter
 import com.valmelio.floorplan.databinding.FragmentAccountPageBinding
 import com.valmelio.floorplan.module.base.MYBaseFragment
 import com.valmelio.floorplan.util.AccountAddStorage
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Expense list with a total and a remaining budget. The list and figures are loaded again from
  * storage on every resume.
  */
 class AccountPageFragment : MYBaseFragment<FragmentAccountPageBinding, AccountPageViewModel>() {
-    override val viewModel by viewModel<com.valmelio.floorplan.module.accounting.AccountPageViewModel>()
+    val viewModel by viewModel<com.valmelio.floorplan.module.accounting.AccountPageViewModel>()
+
+    override fun provideViewModel(): AccountPageViewModel = viewModel
 
     companion object {
         const val DEFAULT_INDEX = 0
@@ -40,7 +45,7 @@ class AccountPageFragment : MYBaseFragment<FragmentAccountPageBinding, AccountPa
 
         //添加记一笔点击跳转
         mViewBinding.imageAdd.setOnClickListener {
-            nav().navigate(R.id.action_accountPage_to_accountAddFragment)
+            findNavController().navigate(R.id.action_accountPage_to_accountAddFragment)
         }
         mViewBinding.budGet.setOnClickListener {
             showBudgetSettingDialogC(mViewBinding.tvBudGet)
@@ -63,7 +68,7 @@ class AccountPageFragment : MYBaseFragment<FragmentAccountPageBinding, AccountPa
 
         mViewBinding.recyclerView.apply {
             // 1. 设置 Layout Manager
-            layoutManager = QuickGridLayoutManager(requireContext())
+            layoutManager = QuickGridLayoutManager(requireContext(), 1)
 
             // 2. 设置 Adapter
             adapter = accountAdapter
@@ -89,8 +94,16 @@ class AccountPageFragment : MYBaseFragment<FragmentAccountPageBinding, AccountPa
         var total = accountList.sumOf { it.edtMoney.toDoubleOrNull() ?: 0.0 }
         // The total stays a Double here, so the text keeps its decimal part, e.g. "20.3".
         mViewBinding.tvExpenditure.text = total.toString()
-        // Budget text minus total, e.g. 5000 - 320.5 = 4679.5.
-        var remaining = mViewBinding.tvBudGet.text.toString().toInt() - total
+        // Budget text minus total, e.g. 5000 - 320.5 = 4679.5; an empty budget counts as 0.
+        var remaining = (mViewBinding.tvBudGet.text.toString().toDoubleOrNull() ?: 0.0) - total
         mViewBinding.tvRemaining.text = remaining.toString()
+    }
+
+    /**
+     * Opens the budget dialog; its confirm shows the budget in [budgetText] and the remainder.
+     */
+    private fun showBudgetSettingDialogC(budgetText: TextView) {
+        bindDialog(BudgetDialogConfig(mViewBinding, this, AccountAddStorage.loadAccountAdds(requireContext())))
+            .show(this)
     }
 }

@@ -17,12 +17,12 @@ class BudgetDialogConfig(
     private val pageBinding: FragmentAccountPageBinding,
     private val fragment: AccountPageFragment,
     private val data: List<AccountAddBean>
-) : Function1<CommonBindDialog, Unit> {
-    override fun invoke(bindDialog: CommonBindDialog) {
+) : Function1<CommonBindDialog<AccountDialog1Binding>, Unit> {
+    override fun invoke(bindDialog: CommonBindDialog<AccountDialog1Binding>) {
         bindDialog.apply {
-            E = R.layout.account_dialog1
-            n(1f)
-            D = { itemBinding: AccountDialog1Binding, itemDialog: Dialog? ->
+            layoutId = R.layout.account_dialog_1
+            setWidthScale(1f)
+            action = { itemBinding: AccountDialog1Binding, itemDialog: Dialog? ->
                 itemBinding.btnSure.setOnClickListener {
                     // The input is shown as typed, even when it is not a number.
                     pageBinding.tvBudGet.text = itemBinding.edtBudGet.text
@@ -38,7 +38,7 @@ class BudgetDialogConfig(
                             (itemBinding.edtBudGet.text.toString().toDoubleOrNull()!! - data.sumOf {
                                 it.edtMoney.toDoubleOrNull() ?: 0.0
                             }).toString()
-                        fragment.b().tvBudGet.text.toString()
+                        fragment.getBinding().tvBudGet.text.toString()
                         data.sumOf { it.edtMoney.toDoubleOrNull() ?: 0.0 }
                     }
                     itemDialog?.dismiss()

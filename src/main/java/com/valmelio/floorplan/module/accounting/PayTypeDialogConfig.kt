@@ -14,16 +14,16 @@ import com.rainy.dialog.CommonBindDialog
 class PayTypeDialogConfig(
     private val pageBinding: FragmentAccountAddPageBinding,
     private val fragment: AccountAddFragment
-) : Function1<CommonBindDialog, Unit> {
-    override fun invoke(bindDialog: CommonBindDialog) {
+) : Function1<CommonBindDialog<DialogAddPayBinding>, Unit> {
+    override fun invoke(bindDialog: CommonBindDialog<DialogAddPayBinding>) {
         bindDialog.apply {
-            E = R.layout.dialog_add_pay
-            n(1f)
-            l(Gravity.BOTTOM)
-            m(12f)
-            o(R.style.DialogAnimation)
+            layoutId = R.layout.dialog_add_pay
+            setWidthScale(1f)
+            setGravity(Gravity.BOTTOM)
+            setCornerRadius(12f)
+            setAnimationStyle(R.style.DialogAnimation)
 
-            D = { itemBinding: DialogAddPayBinding, itemDialog: Dialog? ->
+            action = { itemBinding: DialogAddPayBinding, itemDialog: Dialog? ->
                 itemBinding.buRight.setOnClickListener {
                     itemDialog?.dismiss()
                 }

@@ -29,7 +29,7 @@ class PictureLoadAction(
                 .load(typeLabel)
                 .transform(
                     CenterCrop(),
-                    RoundedCorners(PointJsonConverter.dpToPx(10))
+                    RoundedCorners(PointJsonConverter.dpToPx(10f))
                 )
                 .into(this)
         }

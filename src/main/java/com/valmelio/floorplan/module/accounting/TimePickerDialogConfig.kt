@@ -8,6 +8,7 @@ import com.valmelio.floorplan.R
 import com.valmelio.floorplan.databinding.DialogAddTimeBinding
 import com.rainy.dialog.CommonBindDialog
 import java.time.LocalDateTime
+import java.time.format.DateTimeFormatter
 import kotlin.jvm.internal.Ref
 
 /**
@@ -16,28 +17,28 @@ import kotlin.jvm.internal.Ref
  */
 class TimePickerDialogConfig(
     private val textView: TextView
-) : Function1<CommonBindDialog, Unit> {
-    override fun invoke(bindDialog: CommonBindDialog) {
+) : Function1<CommonBindDialog<DialogAddTimeBinding>, Unit> {
+    override fun invoke(bindDialog: CommonBindDialog<DialogAddTimeBinding>) {
         bindDialog.apply {
-            E = R.layout.dialog_add_time
-            n(1f)
-            l(Gravity.BOTTOM)
-            m(12f)
-            o(R.style.DialogAnimation)
-            D = { itemBinding: DialogAddTimeBinding, itemDialog: Dialog? ->
+            layoutId = R.layout.dialog_add_time
+            setWidthScale(1f)
+            setGravity(Gravity.BOTTOM)
+            setCornerRadius(12f)
+            setAnimationStyle(R.style.DialogAnimation)
+            action = { itemBinding: DialogAddTimeBinding, itemDialog: Dialog? ->
                 val dateSelect = Ref.ObjectRef<String>().apply { element = "" }
                 val timeSelect = Ref.ObjectRef<String>().apply { element = "" }
                 itemBinding.DataWheel.apply {
-                    r.text = "年"
-                    s.text = "月"
-                    t.text = "日"
+                    yearLabelView.text = "年"
+                    monthLabelView.text = "月"
+                    dayLabelView.text = "日"
                 }
                 itemBinding.TimeWheel.apply {
-                    r.text = "时"
-                    s.text = "分"
+                    hourLabelView.text = "时"
+                    minuteLabelView.text = "分"
                     // The time wheel has only hour and minute labels, so the third label stays
                     // blank.
-                    t.text = ""
+                    secondLabelView.text = ""
                 }
                 itemBinding.DataWheel.setDateMode(0)
                 itemBinding.TimeWheel.setTimeMode(1)
@@ -75,7 +76,7 @@ class TimePickerDialogConfig(
                     textView.text = "${dateSelect.element} ${timeSelect.element}"
                     // 未选择日期和时间时使用当前时间
                     if (textView.text == " ") {
-                        textView.text = LocalDateTime.now().format(a2.a_2.p())
+                        textView.text = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-M-d H:m"))
                     }
                     itemDialog?.dismiss()
                 }

@@ -6,17 +6,16 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.content.ContextCompat
-import com.welsalia.base.arch.BaseViewModel
 import com.valmelio.floorplan.R
 import com.valmelio.floorplan.databinding.FragmentDecorationPageBinding
 import com.valmelio.floorplan.module.base.MYBaseFragment
 import com.valmelio.floorplan.util.AdUtil
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * 装修页面
  */
-class DecorationPageFragment : MYBaseFragment() {
+class DecorationPageFragment : MYBaseFragment<FragmentDecorationPageBinding, DecorationPageViewModel>() {
     /**
      * Indexed by selectedGrade, not selectedArea. The chosen string is passed to the design page
      * as its style name.
@@ -109,7 +108,7 @@ class DecorationPageFragment : MYBaseFragment() {
         }
     }
 
-    override fun provideViewModel(): BaseViewModel = viewModel
+    override fun provideViewModel(): DecorationPageViewModel = viewModel
 
     // 面积和档次都已选中时切换确定按钮的背景
     fun updateSureButton() {

@@ -3,17 +3,16 @@ package com.valmelio.floorplan.module.decoration
 import android.content.Context
 import android.os.Bundle
 import android.view.View
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.util.ActivityLauncher
 import com.valmelio.floorplan.databinding.FragmentDesignPageBinding
 import com.valmelio.floorplan.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * 设计页面
  *
  */
-class DesignPageFragment : MYBaseFragment() {
+class DesignPageFragment : MYBaseFragment<FragmentDesignPageBinding, DesiginPageViewModel>() {
     private val viewModel by viewModel<DesiginPageViewModel>()
     companion object {
         // Static because the fragment is started without arguments. Every instance shares it, and
@@ -26,7 +25,7 @@ class DesignPageFragment : MYBaseFragment() {
             // Must be set before starting, because initView reads it when the view is built.
             DesignPageFragment.styleName = bundle
             ActivityLauncher
-                .with(any)
+                .from(any)
                 .startFragment(DesignPageFragment::class.java, null)
         }
     }
@@ -73,10 +72,10 @@ class DesignPageFragment : MYBaseFragment() {
             }
 
             // 设置选项卡监听
-            tl.addOnTabSelectedListener(TabSelectionHandler(currentStyle, this))
+            tl.addOnTabSelectedListener(DecorationTabListener(currentStyle, this))
         }
     }
 
 
-    override fun provideViewModel(): BaseViewModel = viewModel
+    override fun provideViewModel(): DesiginPageViewModel = viewModel
 }

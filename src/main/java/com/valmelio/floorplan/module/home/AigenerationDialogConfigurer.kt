@@ -5,7 +5,7 @@ import com.valmelio.floorplan.databinding.ItemHomeAigenerationBinding
 import com.rainy.dialog.CommonBindDialog
 
 /**
- * Shared by GuiZe and showDialog2, so both open the same full-width dialog.
+ * The full-width rules dialog that GuiZe opens.
  */
 object AigenerationDialogConfigurer: (CommonBindDialog<ItemHomeAigenerationBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<ItemHomeAigenerationBinding>) {

@@ -2,35 +2,34 @@ package com.valmelio.floorplan.module.home
 
 import android.os.Bundle
 import android.view.View
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.util.ActivityLauncher
 import com.valmelio.floorplan.databinding.FragmentHomeAigenerationBinding
 import com.valmelio.floorplan.module.base.MYBaseFragment
 import com.valmelio.floorplan.util.AdUtil
 import com.rainy.dialog.bindDialog
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.ToastUtil
 
-class AigenerationPageFragment : MYBaseFragment() {
+class AigenerationPageFragment : MYBaseFragment<FragmentHomeAigenerationBinding, AigenerationPageViewModel>() {
 
     private val viewModelDelegate: Lazy<AigenerationPageViewModel> = viewModel()
     private val viewModel: AigenerationPageViewModel by viewModelDelegate
-    override fun getViewModel(): BaseViewModel = viewModel
+    override fun provideViewModel(): AigenerationPageViewModel = viewModel
     /**
      * Submit gate: a click runs validation only while this is true. It is cleared on click and set
      * back only when validation fails, so after navigating it stays false.
      */
-    private var errorShown = true
+    var errorShown = true
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        (mBinding as FragmentHomeAigenerationBinding).page = this
-        (mBinding as FragmentHomeAigenerationBinding).viewModel = viewModel
-        (mBinding as FragmentHomeAigenerationBinding).lifecycleOwner = this
+        (mViewBinding as FragmentHomeAigenerationBinding).page = this
+        (mViewBinding as FragmentHomeAigenerationBinding).viewModel = viewModel
+        (mViewBinding as FragmentHomeAigenerationBinding).lifecycleOwner = this
 
         // The completion callback is empty, so page setup does not wait on the ad.
         AdUtil.showInterstitialAd(requireActivity(), "aigeneration_inter_ad") {}
 
-        (mBinding as FragmentHomeAigenerationBinding).apply {
+        (mViewBinding as FragmentHomeAigenerationBinding).apply {
             baseTitle.setTitle("设置户型信息")
             GuiZe.setOnClickListener {
                 bindDialog(AigenerationDialogConfigurer)
@@ -48,18 +47,15 @@ class AigenerationPageFragment : MYBaseFragment() {
                     )
             }
             showDialog2.setOnClickListener {
-                bindDialog(AigenerationDialogConfigurer)
+                bindDialog(CountPickerDialogConfigurator(this@AigenerationPageFragment))
                     .show(
                         this@AigenerationPageFragment.childFragmentManager,
                         null
                     )
             }
+            // 防止重复点击：校验失败后才允许再次提交，提交成功后再点打开会员页
             btnSure.setOnClickListener {
-                // 防止重复点击：校验失败后才允许再次提交
-                if (errorShown) {
-                    errorShown = false
-                    validateAndNavigate()
-                }
+                VipOrCountAction(this@AigenerationPageFragment)()
             }
         }
     }
@@ -69,8 +65,8 @@ class AigenerationPageFragment : MYBaseFragment() {
          * Rules run in order and the first failure's message is shown. For example, 5 × 7 passes
          * the range check, but its area of 35 is below 40.
          */
-        private fun AigenerationPageFragment.validateAndNavigate() {
-            val binding = mBinding as FragmentHomeAigenerationBinding
+        fun AigenerationPageFragment.validateAndNavigate() {
+            val binding = mViewBinding as FragmentHomeAigenerationBinding
             // Blank or decimal text such as "5.5" parses to null, so it counts as missing.
             val widthNumber = binding.width.text.toString().toIntOrNull()
             val lengthNumber = binding.length.text.toString().toIntOrNull()

@@ -2,21 +2,20 @@ package com.valmelio.floorplan.module.home
 
 import android.os.Bundle
 import android.view.View
-import com.welsalia.base.arch.BaseViewModel
 import com.valmelio.floorplan.databinding.FragmentFloorplanPageBinding
 import com.valmelio.floorplan.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class FloorPlanPageFragment : MYBaseFragment() {
+class FloorPlanPageFragment : MYBaseFragment<FragmentFloorplanPageBinding, FloorPlanPageViewModel>() {
     private val viewModelDelegate: Lazy<FloorPlanPageViewModel> = viewModel()
     private val viewModel: FloorPlanPageViewModel by viewModelDelegate
-    override fun getViewModel(): BaseViewModel = viewModel
+    override fun provideViewModel(): FloorPlanPageViewModel = viewModel
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        (mBinding as FragmentFloorplanPageBinding).page = this
-        (mBinding as FragmentFloorplanPageBinding).viewModel = viewModel
-        (mBinding as FragmentFloorplanPageBinding).lifecycleOwner = this
+        (mViewBinding as FragmentFloorplanPageBinding).page = this
+        (mViewBinding as FragmentFloorplanPageBinding).viewModel = viewModel
+        (mViewBinding as FragmentFloorplanPageBinding).lifecycleOwner = this
         // Missing keys read as 0. A null arguments bundle gives null here, and the !! below
         // throws.
         val number = arguments?.getInt(NUMBER_KEY, 0)
@@ -24,7 +23,7 @@ class FloorPlanPageFragment : MYBaseFragment() {
 
         val numberValue = number!!
         val number1Value = number1!!
-        val binding = mBinding as FragmentFloorplanPageBinding
+        val binding = mViewBinding as FragmentFloorplanPageBinding
         // The pair of picker values selects one layout. Any unlisted pair, including 0 to 0, falls
         // back to ll2, the same as 1 to 1.
         val viewToShow = when (numberValue to number1Value) {
@@ -39,7 +38,7 @@ class FloorPlanPageFragment : MYBaseFragment() {
         viewToShow.visibility = View.VISIBLE
 
         val title = "生成户型图"
-        (mBinding as FragmentFloorplanPageBinding).baseTitle.setTitle(title)
+        (mViewBinding as FragmentFloorplanPageBinding).baseTitle.setTitle(title)
     }
     companion object{
         /**

@@ -3,26 +3,25 @@ package com.valmelio.floorplan.module.home
 import android.os.Bundle
 import android.view.View
 import androidx.navigation.fragment.findNavController
-import com.welsalia.base.arch.BaseViewModel
 import com.valmelio.floorplan.R
 import com.valmelio.floorplan.databinding.FragmentHomePageBinding
 import com.valmelio.floorplan.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class HomePageFragment : MYBaseFragment() {
+class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewModel>() {
 
     private val viewModelDelegate: Lazy<HomePageViewModel> = viewModel()
     private val viewModel: HomePageViewModel by viewModelDelegate
-    override fun getViewModel(): BaseViewModel = viewModel
+    override fun provideViewModel(): HomePageViewModel = viewModel
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        (mBinding as FragmentHomePageBinding).page = this
-        (mBinding as FragmentHomePageBinding).viewModel = viewModel
-        (mBinding as FragmentHomePageBinding).lifecycleOwner = this
+        (mViewBinding as FragmentHomePageBinding).page = this
+        (mViewBinding as FragmentHomePageBinding).viewModel = viewModel
+        (mViewBinding as FragmentHomePageBinding).lifecycleOwner = this
 
 
-        (mBinding as FragmentHomePageBinding).apply {
+        (mViewBinding as FragmentHomePageBinding).apply {
             // Each action id must leave this destination in the nav graph, or navigate throws
             // IllegalArgumentException.
             AiGeneration.setOnClickListener {

@@ -18,7 +18,7 @@ class NumberWheelConfirmListener(
         val selectedValue = numberWheel.wheelView.data[index] as String
 
         // 2. 绑定值到视图并关闭弹窗
-        (fragment.mBinding as FragmentHomeAigenerationBinding).showNumber1.setText(selectedValue)
+        (fragment.mViewBinding as FragmentHomeAigenerationBinding).showNumber1.setText(selectedValue)
         // With a null dialog, the value is still written but nothing closes.
         dialog?.cancel()
         dialog?.dismiss()

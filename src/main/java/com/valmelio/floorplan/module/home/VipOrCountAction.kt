@@ -1,5 +1,6 @@
 package com.valmelio.floorplan.module.home
 
+import com.valmelio.floorplan.module.home.AigenerationPageFragment.Companion.validateAndNavigate
 import com.valmelio.floorplan.module.mine.vip.VipFragment
 
 class VipOrCountAction(

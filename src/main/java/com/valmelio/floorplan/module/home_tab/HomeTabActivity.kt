@@ -21,8 +21,8 @@ import event.HomeUpdateEvent
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import org.koin.android.viewmodel.ext.android.viewModel
-import statusbar.StatusBarHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import com.valmelio.floorplan.util.StatusBarHelper
 
 /**
  * Sets up the four tabs once, wires the tab-change ads, and loads the data that feeds the VIP

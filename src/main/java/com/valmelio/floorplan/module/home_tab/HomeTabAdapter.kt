@@ -22,21 +22,21 @@ class HomeTabAdapter(host: StableFragmentTabHost?, manager: FragmentManager?, co
      * These three arrays are index-aligned: tab i uses normalIconIds[i], selectedIconIds[i] and
      * titleIds[i], for four tabs.
      */
-    val normalIconIds = arrayOf(
+    override val normalIconIds = arrayOf(
         2131166294,
         2131166292,
         2131166288,
         2131166296
     )
 
-    val selectedIconIds = arrayOf(
+    override val selectedIconIds = arrayOf(
         2131166293,
         2131166291,
         2131166287,
         2131166295
     )
 
-    val titleIds = arrayOf(
+    override val titleIds = arrayOf(
         2131755446,
         2131755444,
         2131755443,

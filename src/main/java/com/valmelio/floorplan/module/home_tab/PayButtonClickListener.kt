@@ -4,6 +4,7 @@ import android.view.View
 import com.welsalia.common.CommonPayHelper
 import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.PayChannel
+import com.valmelio.floorplan.databinding.HomeVipDialogBinding
 import com.rainy.dialog.CommonBindDialog
 import kotlin.jvm.internal.Ref
 
@@ -13,7 +14,7 @@ import kotlin.jvm.internal.Ref
  */
 class PayButtonClickListener(
     private val payType: Ref.ObjectRef<PayChannel>,
-    private val dialog: CommonBindDialog,
+    private val dialog: CommonBindDialog<HomeVipDialogBinding>,
     private val goodInfo: GoodInfo
 ) : View.OnClickListener {
 

@@ -12,7 +12,7 @@ class PayTypeCheckListener(
     override fun onCheckedChanged(group: RadioGroup?, checkedId: Int) {
         // Any id other than the WeChat button, including -1 when the selection is cleared, selects
         // Alipay.
-        payType.element = if (checkedId == R.id.weChatPayRB) {
+        payType.element = if (checkedId == R.id.rb_wxpay) {
             PayChannel.HUIFU_WEPAY
         } else {
             PayChannel.HUIFU_ALIPAY

@@ -21,7 +21,7 @@ class VipDialogConfigurator(
 
     override fun invoke(dialog: CommonBindDialog<HomeVipDialogBinding>) {
         // The dialog takes 90% of the available width, e.g. 972 px of a 1080 px screen.
-        dialog.setWidthRatio(0.9f)
+        dialog.setWidthScale(0.9f)
         dialog.layoutId = R.layout.home_vip_dialog
         // Runs with the inflated binding; payType starts as HUIFU_WEPAY unless the config check
         // below overrides it.

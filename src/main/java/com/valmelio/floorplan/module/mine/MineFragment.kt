@@ -10,8 +10,8 @@ import com.welsalia.common.CommonPayHelper
 import com.welsalia.common.module.mine.AhzyMineFragment
 import com.welsalia.common.util.SecureFlagHelper
 import com.valmelio.floorplan.databinding.FragmentMineBinding
-import org.koin.android.viewmodel.ext.android.viewModel
-import statusbar.StatusBarHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import com.valmelio.floorplan.util.StatusBarHelper
 
 class MineFragment : AhzyMineFragment() {
 

@@ -12,8 +12,8 @@ import com.welsalia.common.util.SecureFlagHelper
 import com.valmelio.floorplan.R
 import com.valmelio.floorplan.databinding.FragmentVipBinding
 import listeners.IndexedClickListener
-import org.koin.android.viewmodel.ext.android.viewModel
-import statusbar.StatusBarHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import com.valmelio.floorplan.util.StatusBarHelper
 
 class VipFragment : AhzyVipFragment() {
 
@@ -31,7 +31,7 @@ class VipFragment : AhzyVipFragment() {
         (mViewBinding as FragmentVipBinding).page = this
         (mViewBinding as FragmentVipBinding).lifecycleOwner = this
 
-        topBar?.m("")
+        topBar?.setTitle("")
         // As in MineFragment, the secure flag stays on the activity window after this screen
         // closes.
         if (SecureFlagHelper.isSecureMode()) {
@@ -85,8 +85,8 @@ class VipFragment : AhzyVipFragment() {
     object VipLauncher {
         @JvmStatic
         fun launch(any: Any) {
-            ActivityLauncher.Builder.from(any)
-                .start(VipFragment::class.java, null)
+            ActivityLauncher.from(any)
+                .startFragment(VipFragment::class.java, null)
         }
     }
 }

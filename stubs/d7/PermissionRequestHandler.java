@@ -1,0 +1,14 @@
+// Stand-in for the maker's permission library: the steps around a permission request.
+package d7;
+
+import android.app.Activity;
+
+import java.util.ArrayList;
+
+public interface PermissionRequestHandler {
+    void b(Activity activity, ArrayList requestPermissions, ArrayList deniedPermissions, boolean skipRequest, PermissionResultListener listener);
+
+    void c();
+
+    void d(Activity activity, ArrayList requestPermissions, ArrayList deniedPermissions, boolean skipDialog, PermissionResultListener listener);
+}

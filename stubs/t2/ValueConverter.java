@@ -1,0 +1,5 @@
+// Stand-in for the maker's animation library: marks a converter of JSON values.
+package t2;
+
+public interface ValueConverter {
+}
