@@ -36,7 +36,8 @@ open class TabHostAdapter(
     fun createTabView(titleId: Int?, iconId: Int?): View = LinearLayout(context).apply {
         orientation = LinearLayout.VERTICAL
         gravity = Gravity.CENTER
-        if (iconId != null) addView(ImageView(context).apply { setImageResource(iconId) }, LinearLayout.LayoutParams(72, 72))
+        val size = (24 * context.resources.displayMetrics.density).toInt()
+        if (iconId != null) addView(ImageView(context).apply { setImageResource(iconId) }, LinearLayout.LayoutParams(size, size))
         if (titleId != null) addView(TextView(context).apply { setText(titleId); gravity = Gravity.CENTER })
     }
 

@@ -5,6 +5,7 @@ package com.welsalia.base.widget.tab
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
+import android.widget.LinearLayout
 import android.widget.TabHost
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
@@ -27,6 +28,19 @@ class StableFragmentTabHost @JvmOverloads constructor(context: Context, attrs: A
         tabContext = context
         fragmentManager = manager
         super.setOnTabChangedListener(this)
+    }
+
+    override fun addTab(tabSpec: TabSpec) {
+        val before = childCount
+        super.addTab(tabSpec)
+        // A host whose TabHost puts the indicator on the host itself (Robolectric): move it into
+        // the tab widget, where clicks select the tab.
+        if (childCount > before) {
+            val indicator = getChildAt(before)
+            removeViewAt(before)
+            indicator.layoutParams = LinearLayout.LayoutParams(0, LayoutParams.MATCH_PARENT, 1f)
+            tabWidget.addView(indicator)
+        }
     }
 
     override fun setOnTabChangedListener(l: OnTabChangeListener?) {
