@@ -21,7 +21,7 @@ import java.io.File
 /**
  * Starts the app from the manifest's launcher activity and shows what a person sees: prints the
  * screen's texts and saves target/screen.png. -Dclicks="下一步,下一步,下一步" clicks the views with
- * those texts first, following each activity that a click starts.
+ * those texts (or descriptions) first, following each activity that a click starts.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -35,7 +35,8 @@ class StartApp {
         ).setup().get()
         for (label in System.getProperty("clicks").orEmpty().split(',').filter { it.isNotBlank() }) {
             shadowOf(Looper.getMainLooper()).idle()
-            find(screen(activity), label)?.performClick() ?: error("no view shows \"$label\"")
+            val view = find(screen(activity), label) ?: error("no view shows \"$label\"")
+            generateSequence(view) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
             shadowOf(Looper.getMainLooper()).idle()
             shadowOf(activity).nextStartedActivity?.let { next: Intent ->
                 activity = Robolectric.buildActivity(Class.forName(next.component!!.className).asSubclass(Activity::class.java), next).setup().get()
@@ -69,7 +70,7 @@ class StartApp {
 
     private fun find(view: View, label: String): View? = when {
         !view.isShown -> null
-        view is TextView && view.text.toString() == label -> view
+        view.contentDescription == label || view is TextView && view.text.toString() == label -> view
         view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), label) }
         else -> null
     }
