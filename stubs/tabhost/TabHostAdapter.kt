@@ -21,8 +21,8 @@ open class TabHostAdapter(
     open val normalIconIds: Array<Int>? = null
     open val selectedIconIds: Array<Int>? = null
     open val titleIds: Array<Int>? = null
-    open val selectedColor: Int = Color.parseColor("#2EA05A")
-    open val normalColor: Int = Color.parseColor("#888888")
+    private val selectedColor = Color.parseColor("#2EA05A")
+    private val normalColor = Color.parseColor("#888888")
 
     var currentTab = 0
     var onTabChangeListener: TabHost.OnTabChangeListener? = null

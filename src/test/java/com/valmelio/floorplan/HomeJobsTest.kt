@@ -51,7 +51,10 @@ class HomeJobsTest {
         home.mViewBinding.AiGeneration.performClick()
         idle()
         assertEquals(R.id.aigenerationPageFragment, nav.navController.currentDestination!!.id)
-        activity.onBackPressed()
+        (nav.childFragmentManager.primaryNavigationFragment as AigenerationPageFragment).mViewBinding.baseTitle
+            .findViewById<View>(R.id.btBack).performClick()
+        idle()
+        assertEquals(R.id.tabs, nav.navController.currentDestination!!.id)
         home.mViewBinding.Account.performClick()
         idle()
         assertEquals(R.id.member_page, nav.navController.currentDestination!!.id)
