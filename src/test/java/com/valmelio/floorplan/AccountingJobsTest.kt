@@ -17,7 +17,6 @@ import com.valmelio.floorplan.databinding.DialogAddTypeBinding
 import com.valmelio.floorplan.databinding.DialogThirdDialogBinding
 import com.valmelio.floorplan.module.accounting.AccountAddFragment
 import com.valmelio.floorplan.module.accounting.AccountPageFragment
-import com.valmelio.floorplan.module.home.HomePageFragment
 import com.valmelio.floorplan.module.home_tab.HomeTabActivity
 import com.valmelio.floorplan.util.AccountAddStorage
 import kotlinx.coroutines.runBlocking
@@ -95,21 +94,16 @@ class AccountingJobsTest {
         assertEquals("暂无记账记录", (empty.getChildAt(0) as android.widget.TextView).text)
     }
 
-    private fun withAddForm(block: (HomeTabActivity, AccountAddFragment, NavHostFragment) -> Unit) {
-        ActivityScenario.launch(HomeTabActivity::class.java).onActivity { activity ->
-            idle()
-            val nav = activity.supportFragmentManager.primaryNavigationFragment as NavHostFragment
-            (activity.supportFragmentManager.findFragmentByTag("0") as HomePageFragment).mViewBinding.Account.performClick()
-            idle()
-            (nav.childFragmentManager.primaryNavigationFragment as AccountPageFragment).mViewBinding.imageAdd.performClick()
-            idle()
-            assertEquals(R.id.accountAddFragment, nav.navController.currentDestination!!.id)
-            block(activity, nav.childFragmentManager.primaryNavigationFragment as AccountAddFragment, nav)
-        }
+    private fun withAddForm(block: (AccountPageFragment, AccountAddFragment, NavHostFragment) -> Unit) = withAccounting { activity, page ->
+        val nav = activity.supportFragmentManager.primaryNavigationFragment as NavHostFragment
+        page.mViewBinding.imageAdd.performClick()
+        idle()
+        assertEquals(R.id.accountAddFragment, nav.navController.currentDestination!!.id)
+        block(page, nav.childFragmentManager.primaryNavigationFragment as AccountAddFragment, nav)
     }
 
     @Test
-    fun addFormFillsAndSavesAnEntry() = withAddForm { _, form, nav ->
+    fun addFormFillsAndSavesAnEntry() = withAddForm { page, form, nav ->
         val b = form.mViewBinding
         b.llType.performClick()
         val types = form.dialogBinding<DialogAddTypeBinding>().recyclerView
@@ -154,9 +148,9 @@ class AccountingJobsTest {
         val saved = AccountAddStorage.loadAccountAdds(context).single()
         assertEquals(listOf("灯具安装", "99.5", "客厅灯", "支付宝"), listOf(saved.typeText, saved.edtMoney, saved.edtName, saved.payText))
         assertEquals(b.receipText.text.toString(), saved.receipText)
-        assertEquals(R.id.member_page, nav.navController.currentDestination!!.id)
-        val list = (nav.childFragmentManager.primaryNavigationFragment as AccountPageFragment).mViewBinding
-        assertEquals("99.5", list.tvExpenditure.text.toString())
+        assertEquals(R.id.tabs, nav.navController.currentDestination!!.id)
+        val list = page.mViewBinding
+        assertEquals(listOf("99.5", "-99.5"), listOf(list.tvExpenditure.text.toString(), list.tvRemaining.text.toString()))
         assertEquals(1, list.recyclerView.adapter!!.itemCount)
     }
 

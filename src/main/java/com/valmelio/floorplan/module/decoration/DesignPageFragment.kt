@@ -46,6 +46,9 @@ class DesignPageFragment : MYBaseFragment<FragmentDesignPageBinding, DesiginPage
             // 设置标题为“生成方案”
             baseTitle.setTitle("生成方案")
 
+            // 设置选项卡监听（先于添加选项卡，第一个选项卡被选中时也会收到）
+            tl.addOnTabSelectedListener(DecorationTabListener(currentStyle, this))
+
             // 添加选项卡并设置名称
             tl?.let { tabLayout ->
                 tabLayout.newTab().also { tab ->
@@ -70,9 +73,6 @@ class DesignPageFragment : MYBaseFragment<FragmentDesignPageBinding, DesiginPage
                     tabLayout.addTab(tab)
                 }
             }
-
-            // 设置选项卡监听
-            tl.addOnTabSelectedListener(DecorationTabListener(currentStyle, this))
         }
     }
 

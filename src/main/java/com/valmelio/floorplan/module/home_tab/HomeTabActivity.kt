@@ -4,10 +4,13 @@ import android.os.Bundle
 import android.view.View
 import android.view.WindowManager
 import android.widget.LinearLayout
+import androidx.lifecycle.Lifecycle
+import androidx.navigation.fragment.NavHostFragment
 import com.welsalia.base.widget.tab.StableFragmentTabHost
 import com.welsalia.common.module.main.AhzyMainActivity
 import com.welsalia.common.topon.InterstitialAdLoader
 import com.welsalia.common.util.SecureFlagHelper
+import com.valmelio.floorplan.R
 import com.valmelio.floorplan.databinding.FragmentTabHomeBinding
 import com.valmelio.floorplan.module.accounting.AccountPageFragment
 import com.valmelio.floorplan.module.base.HomeTabDataCallback
@@ -138,6 +141,13 @@ class HomeTabActivity : AhzyMainActivity<FragmentTabHomeBinding, HomeTabViewMode
                 // place.
                 onTabChangeListener = HomeTabChangeListener(this@HomeTabActivity)
             }
+            // 导航页盖住选项卡时，下面的选项卡页面不处于 resumed；回到起始页时再 resume
+            (supportFragmentManager.findFragmentById(R.id.tabContent) as NavHostFragment).navController
+                .addOnDestinationChangedListener { controller, destination, _ ->
+                    val shown = supportFragmentManager.findFragmentByTag(getBinding().tabhost.currentTabTag)
+                    val state = if (destination.id == controller.graph.startDestination) Lifecycle.State.RESUMED else Lifecycle.State.STARTED
+                    shown?.let { supportFragmentManager.beginTransaction().setMaxLifecycle(it, state).commit() }
+                }
         }
         AccessChecker.performIfAllowed(this, {
             showInterstitialAd(this, ActivityAdCallback)
