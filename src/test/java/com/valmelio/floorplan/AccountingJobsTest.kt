@@ -73,6 +73,10 @@ class AccountingJobsTest {
             budget.btnSure.performClick()
             assertEquals("100", b.tvBudGet.text.toString())
             assertEquals("69.5", b.tvRemaining.text.toString())
+
+            b.budGet.performClick()
+            page.dialogBinding<AccountDialog1Binding>().run { edtBudGet.setText("."); btnSure.performClick() }
+            assertEquals("-30.5", b.tvRemaining.text.toString())
         }
     }
 
@@ -142,9 +146,9 @@ class AccountingJobsTest {
         b.edtMoney.setText("99.5")
         b.edtName.setText("客厅灯")
         b.btnSure.performClick()
+        assertEquals(R.id.accountAddFragment, nav.navController.currentDestination!!.id)
         val deadline = System.currentTimeMillis() + 5000
-        while (AccountAddStorage.loadAccountAdds(context).isEmpty() && System.currentTimeMillis() < deadline) Thread.sleep(20)
-        idle()
+        do { idle(); Thread.sleep(20) } while (nav.navController.currentDestination!!.id != R.id.tabs && System.currentTimeMillis() < deadline)
         val saved = AccountAddStorage.loadAccountAdds(context).single()
         assertEquals(listOf("灯具安装", "99.5", "客厅灯", "支付宝"), listOf(saved.typeText, saved.edtMoney, saved.edtName, saved.payText))
         assertEquals(b.receipText.text.toString(), saved.receipText)

@@ -10,7 +10,10 @@ import androidx.test.core.app.ApplicationProvider
 import com.hjq.permissions.`PermissionFragment$b`
 import com.hjq.permissions.a_2
 import com.hjq.permissions.b
+import com.valmelio.floorplan.data.adapter.ImageAdapter
+import com.valmelio.floorplan.data.bean.ImagePair
 import com.valmelio.floorplan.util.DebouncedClickListener
+import com.valmelio.floorplan.util.FixedListWithHeaderDelayBehavior
 import com.valmelio.floorplan.util.PointJsonConverter
 import d7.PermissionResultListener
 import e3.ClickTimestamp
@@ -60,6 +63,27 @@ class NoScreenJobsTest {
         ClickTimestamp.lastClickTime = System.currentTimeMillis() - 401
         listener.onClick(view)
         assertEquals(2, clicks)
+    }
+
+    @Test
+    fun listPartsKeepGivenItemsAndStopFlingsTheListCannotTake() {
+        assertEquals(1, ImageAdapter(listOf(ImagePair(1, 2, "贴砖")), {}, {}).itemCount)
+
+        val context = androidx.appcompat.view.ContextThemeWrapper(ApplicationProvider.getApplicationContext(), R.style.Theme_MaterialComponents_Light)
+        val bar = com.google.android.material.appbar.AppBarLayout(context)
+        var stopped = 0
+        val list = object : View(context), androidx.core.view.NestedScrollingChild2 {
+            override fun startNestedScroll(axes: Int, type: Int) = true
+            override fun stopNestedScroll(type: Int) { stopped++ }
+            override fun hasNestedScrollingParent(type: Int) = true
+            override fun dispatchNestedScroll(dxConsumed: Int, dyConsumed: Int, dxUnconsumed: Int, dyUnconsumed: Int, offsetInWindow: IntArray?, type: Int) = false
+            override fun dispatchNestedPreScroll(dx: Int, dy: Int, consumed: IntArray?, offsetInWindow: IntArray?, type: Int) = false
+        }
+        val behavior = FixedListWithHeaderDelayBehavior()
+        behavior.onNestedScroll(androidx.coordinatorlayout.widget.CoordinatorLayout(context), bar, list, 0, -30, 0, 0, androidx.core.view.ViewCompat.TYPE_NON_TOUCH)
+        assertEquals(0, stopped)
+        behavior.onNestedScroll(androidx.coordinatorlayout.widget.CoordinatorLayout(context), bar, list, 0, 0, 0, -30, androidx.core.view.ViewCompat.TYPE_NON_TOUCH)
+        assertEquals(1, stopped)
     }
 
     class AskingFragment : Fragment() {

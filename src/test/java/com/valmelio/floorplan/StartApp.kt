@@ -38,6 +38,8 @@ class StartApp {
             val view = find(screen(activity), label) ?: error("no view shows \"$label\"")
             generateSequence(view) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
             shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(200) // a moment for work off the main thread, such as a save
+            shadowOf(Looper.getMainLooper()).idle()
             shadowOf(activity).nextStartedActivity?.let { next: Intent ->
                 activity = Robolectric.buildActivity(Class.forName(next.component!!.className).asSubclass(Activity::class.java), next).setup().get()
             }

@@ -32,8 +32,8 @@ public class FixedListWithHeaderDelayBehavior extends AppBarLayout.Behavior {
             final int topAndBottomOffset = getTopAndBottomOffset();
             // An offset of 0 means fully expanded and -totalScrollRange means fully collapsed. For
             // example, with a range of 300, a fling moving further past -300 or past 0 is stopped.
-            if ((dyConsumed < 0 && topAndBottomOffset == 0)
-                    || (dyConsumed > 0 && topAndBottomOffset == -abl.getTotalScrollRange())) {
+            if ((dyUnconsumed < 0 && topAndBottomOffset == 0)
+                    || (dyUnconsumed > 0 && topAndBottomOffset == -abl.getTotalScrollRange())) {
                 ViewCompat.stopNestedScroll(target, ViewCompat.TYPE_NON_TOUCH);
             }
         }

@@ -17,7 +17,7 @@ class ImageAdapter(
     private val ImagePairs: List<ImagePair>,
     private val onImageSelected: (ImagePair) -> Unit,
     private val onImagePairSelected: (Int) -> Unit
-) : BaseQuickAdapter<ImagePair, DataBindingHolder<ItemAddTypBinding>>() {
+) : BaseQuickAdapter<ImagePair, DataBindingHolder<ItemAddTypBinding>>(ImagePairs) {
 
     private var selectedIndex: Int = -1
 

@@ -8,6 +8,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.annotation.RequiresApi
+import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.GridLayoutManager
 import com.welsalia.common.AppChannelHelper
@@ -100,15 +101,16 @@ class AccountAddFragment : MYBaseFragment<FragmentAccountAddPageBinding, Account
                     )
                     val context = requireContext().applicationContext
                     // 在协程中调用 suspend 函数
-                    kotlinx.coroutines.MainScope().launch {
+                    lifecycleScope.launch {
                         // The storage call runs on the IO dispatcher, off the main thread.
                         withContext(Dispatchers.IO) {
                             // 调用 saveAccountAdd 并等待返回结果
                             val resultList = AccountAddStorage.saveAccountAdd(context, accountData)
                             resultList
                         }
+                        // 保存完成后返回，列表重新加载时已含此条
+                        findNavController().popBackStack()
                     }
-                findNavController().popBackStack()
         }
 
     }

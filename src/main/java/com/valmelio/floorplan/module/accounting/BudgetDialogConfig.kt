@@ -32,10 +32,11 @@ class BudgetDialogConfig(
                         fragment.viewModel.budget.value = it
                     }
                     fragment.viewModel.budget.value.toString()
-                    // Remaining is recomputed only when the budget field is non-empty.
+                    // Remaining is recomputed only when the budget field is non-empty; text that is not a
+                    // number counts as 0, as on the page's resume.
                     if (pageBinding.tvBudGet.text.isNotEmpty()) {
                         pageBinding.tvRemaining.text =
-                            (itemBinding.edtBudGet.text.toString().toDoubleOrNull()!! - data.sumOf {
+                            ((itemBinding.edtBudGet.text.toString().toDoubleOrNull() ?: 0.0) - data.sumOf {
                                 it.edtMoney.toDoubleOrNull() ?: 0.0
                             }).toString()
                         fragment.getBinding().tvBudGet.text.toString()
