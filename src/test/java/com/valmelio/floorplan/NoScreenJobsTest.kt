@@ -80,9 +80,10 @@ class NoScreenJobsTest {
             override fun dispatchNestedPreScroll(dx: Int, dy: Int, consumed: IntArray?, offsetInWindow: IntArray?, type: Int) = false
         }
         val behavior = FixedListWithHeaderDelayBehavior()
-        behavior.onNestedScroll(androidx.coordinatorlayout.widget.CoordinatorLayout(context), bar, list, 0, -30, 0, 0, androidx.core.view.ViewCompat.TYPE_NON_TOUCH)
+        val parent = androidx.coordinatorlayout.widget.CoordinatorLayout(context)
+        behavior.onNestedScroll(parent, bar, list, 0, -30, 0, 0, androidx.core.view.ViewCompat.TYPE_NON_TOUCH)
         assertEquals(0, stopped)
-        behavior.onNestedScroll(androidx.coordinatorlayout.widget.CoordinatorLayout(context), bar, list, 0, 0, 0, -30, androidx.core.view.ViewCompat.TYPE_NON_TOUCH)
+        behavior.onNestedScroll(parent, bar, list, 0, 0, 0, -30, androidx.core.view.ViewCompat.TYPE_NON_TOUCH)
         assertEquals(1, stopped)
     }
 
