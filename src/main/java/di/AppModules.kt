@@ -7,7 +7,7 @@ import com.valmelio.floorplan.module.accounting.AccountAddViewModel
 import com.valmelio.floorplan.module.accounting.AccountPageViewModel
 import com.valmelio.floorplan.module.base.MYBaseViewModel
 import com.valmelio.floorplan.module.decoration.DecorationPageViewModel
-import com.valmelio.floorplan.module.decoration.DesiginPageViewModel
+import com.valmelio.floorplan.module.decoration.DesignPageViewModel
 import com.valmelio.floorplan.module.home.AigenerationPageViewModel
 import com.valmelio.floorplan.module.home.FloorPlanPageViewModel
 import com.valmelio.floorplan.module.home.HomePageViewModel
@@ -72,9 +72,7 @@ val viewModelModule = module {
     floorPlanPageDefinition.setIsViewModel()
 
     val designPageOptions = makeOptions(false)
-    // The class is spelled DesiginPageViewModel, but its definition object is
-    // DesignPageViewModelDefinition; keep both names as they are.
-    val designPageDefinition = BeanDefinition(rootScope, DesiginPageViewModel::class, null, DesignPageViewModelDefinition, Kind.Factory, emptyList(), designPageOptions)
+    val designPageDefinition = BeanDefinition(rootScope, DesignPageViewModel::class, null, DesignPageViewModelDefinition, Kind.Factory, emptyList(), designPageOptions)
     definitions.addDefinition(designPageDefinition)
     designPageDefinition.setIsViewModel()
 

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.tabs.TabLayout;
 import com.valmelio.floorplan.R;
-import com.valmelio.floorplan.module.decoration.DesiginPageViewModel;
+import com.valmelio.floorplan.module.decoration.DesignPageViewModel;
 import com.valmelio.floorplan.module.decoration.DesignPageFragment;
 import com.valmelio.floorplan.view.BaseTitleLayout;
 
@@ -41,7 +41,7 @@ public abstract class FragmentDesignPageBinding extends ViewDataBinding {
   protected DesignPageFragment mPage;
 
   @Bindable
-  protected DesiginPageViewModel mViewModel;
+  protected DesignPageViewModel mViewModel;
 
   /**
    * The subclass passes 0 for _localFieldCount because it observes no fields.
@@ -64,10 +64,10 @@ public abstract class FragmentDesignPageBinding extends ViewDataBinding {
     return mPage;
   }
 
-  public abstract void setViewModel(@Nullable DesiginPageViewModel viewModel);
+  public abstract void setViewModel(@Nullable DesignPageViewModel viewModel);
 
   @Nullable
-  public DesiginPageViewModel getViewModel() {
+  public DesignPageViewModel getViewModel() {
     return mViewModel;
   }
 

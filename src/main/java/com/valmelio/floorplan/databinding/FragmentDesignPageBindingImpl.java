@@ -77,7 +77,7 @@ public class FragmentDesignPageBindingImpl extends FragmentDesignPageBinding {
         setPage((com.valmelio.floorplan.module.decoration.DesignPageFragment) variable);
     }
     else if (24 == variableId) {
-        setViewModel((com.valmelio.floorplan.module.decoration.DesiginPageViewModel) variable);
+        setViewModel((com.valmelio.floorplan.module.decoration.DesignPageViewModel) variable);
     }
     else {
       variableSet = false;
@@ -91,7 +91,7 @@ public class FragmentDesignPageBindingImpl extends FragmentDesignPageBinding {
     this.mPage = Page;
   }
   @Override
-  public void setViewModel(@Nullable com.valmelio.floorplan.module.decoration.DesiginPageViewModel ViewModel) {
+  public void setViewModel(@Nullable com.valmelio.floorplan.module.decoration.DesignPageViewModel ViewModel) {
     this.mViewModel = ViewModel;
   }
 

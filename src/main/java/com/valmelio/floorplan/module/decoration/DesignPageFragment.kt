@@ -12,8 +12,8 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  * 设计页面
  *
  */
-class DesignPageFragment : MYBaseFragment<FragmentDesignPageBinding, DesiginPageViewModel>() {
-    private val viewModel by viewModel<DesiginPageViewModel>()
+class DesignPageFragment : MYBaseFragment<FragmentDesignPageBinding, DesignPageViewModel>() {
+    private val viewModel by viewModel<DesignPageViewModel>()
     companion object {
         // Static because the fragment is started without arguments. Every instance shares it, and
         // each launch overwrites it.
@@ -77,5 +77,5 @@ class DesignPageFragment : MYBaseFragment<FragmentDesignPageBinding, DesiginPage
     }
 
 
-    override fun provideViewModel(): DesiginPageViewModel = viewModel
+    override fun provideViewModel(): DesignPageViewModel = viewModel
 }

@@ -6,5 +6,5 @@ import com.valmelio.floorplan.module.base.MYBaseViewModel
 /**
  * View model for DesignPageFragment; adds nothing to the base class.
  */
-class DesiginPageViewModel(app: Application) : MYBaseViewModel(app) {
+class DesignPageViewModel(app: Application) : MYBaseViewModel(app) {
 }
