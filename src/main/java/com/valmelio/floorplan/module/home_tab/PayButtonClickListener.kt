@@ -36,7 +36,7 @@ class PayButtonClickListener(
                 goodInfo.id,
                 goodInfo.realPrice,
                 null,
-                NoOpAction3
+                AliPayResultCallback
             )
         }
     }

@@ -3,7 +3,7 @@ package com.valmelio.floorplan.module.home_tab
 /**
  * Accepts any flag, code and message, nulls included, and does nothing.
  */
-object NoOpAction3 : (Boolean, Int?, String?) -> Unit {
+object AliPayResultCallback : (Boolean, Int?, String?) -> Unit {
 
     override fun invoke(flag: Boolean, code: Int?, message: String?) {
     }
