@@ -6,7 +6,7 @@ import java.util.ArrayList;
 public final class PermissionNotifier {
     public static void notifyResult(ArrayList deniedPermissions, boolean never, PermissionResultListener listener) {
         if (listener != null) {
-            listener.a(deniedPermissions, never);
+            listener.onDenied(deniedPermissions, never);
         }
     }
 }

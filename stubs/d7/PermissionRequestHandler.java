@@ -6,9 +6,9 @@ import android.app.Activity;
 import java.util.ArrayList;
 
 public interface PermissionRequestHandler {
-    void b(Activity activity, ArrayList requestPermissions, ArrayList deniedPermissions, boolean skipRequest, PermissionResultListener listener);
+    void finishPermissionRequest(Activity activity, ArrayList requestPermissions, ArrayList deniedPermissions, boolean skipRequest, PermissionResultListener listener);
 
     void c();
 
-    void d(Activity activity, ArrayList requestPermissions, ArrayList deniedPermissions, boolean skipDialog, PermissionResultListener listener);
+    void deniedPermissionRequest(Activity activity, ArrayList requestPermissions, ArrayList deniedPermissions, boolean skipDialog, PermissionResultListener listener);
 }

@@ -4,7 +4,7 @@ package d7;
 import java.util.ArrayList;
 
 public interface PermissionResultListener {
-    void a(ArrayList deniedPermissions, boolean never);
+    void onDenied(ArrayList deniedPermissions, boolean never);
 
-    void b(ArrayList grantedPermissions, boolean all);
+    void onGranted(ArrayList grantedPermissions, boolean all);
 }

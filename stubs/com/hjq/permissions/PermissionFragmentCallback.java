@@ -4,10 +4,10 @@ package com.hjq.permissions;
 
 import androidx.fragment.app.Fragment;
 
-public final class PermissionFragment$b {
-    public final Fragment this$0;
+public final class PermissionFragmentCallback {
+    public final Fragment fragment;
 
-    public PermissionFragment$b(Fragment fragment) {
-        this.this$0 = fragment;
+    public PermissionFragmentCallback(Fragment fragment) {
+        this.fragment = fragment;
     }
 }

@@ -11,10 +11,10 @@ import java.util.ArrayList;
 /**
  * Skips any dialog and passes results straight to the notifier or listener.
  */
-public final class a_2 implements PermissionRequestHandler {
+public final class DirectPermissionRequestHandler implements PermissionRequestHandler {
 
     @Override
-    public void b(Activity activity, ArrayList requestPermissions, ArrayList deniedPermissions, boolean skipRequest, final PermissionResultListener listener) {
+    public void finishPermissionRequest(Activity activity, ArrayList requestPermissions, ArrayList deniedPermissions, boolean skipRequest, final PermissionResultListener listener) {
         PermissionNotifier.notifyResult(deniedPermissions, skipRequest, listener);
     }
 
@@ -23,12 +23,12 @@ public final class a_2 implements PermissionRequestHandler {
     }
 
     @Override
-    public void d(Activity activity, ArrayList requestPermissions, ArrayList deniedPermissions, boolean skipDialog, PermissionResultListener listener) {
-        // A null listener makes d a no-op. Otherwise the denied list and flag go straight to its a
-        // callback.
+    public void deniedPermissionRequest(Activity activity, ArrayList requestPermissions, ArrayList deniedPermissions, boolean skipDialog, PermissionResultListener listener) {
+        // A null listener makes this a no-op. Otherwise the denied list and flag go straight to its
+        // onDenied callback.
         if (listener == null) {
             return;
         }
-        listener.a(deniedPermissions, skipDialog);
+        listener.onDenied(deniedPermissions, skipDialog);
     }
 }

@@ -1,5 +1,7 @@
 package com.hjq.permissions;
 
+import android.content.pm.PackageManager;
+
 import androidx.annotation.NonNull;
 
 import d7.PermissionLists;
@@ -12,50 +14,47 @@ import java.util.Arrays;
  * Turns the permission outcome back into a standard onRequestPermissionsResult call on the owning
  * fragment.
  */
-public final class b implements PermissionResultListener {
-    public final PermissionFragment$b d;
-    public final ArrayList a;
-    public final int b;
-    public final ArrayList c;
+public final class FragmentPermissionResultListener implements PermissionResultListener {
+    public final PermissionFragmentCallback owner;
+    public final ArrayList permissions;
+    public final int requestCode;
+    public final ArrayList deniedList;
 
-    public b(PermissionFragment$b owner, ArrayList permissions, int requestCode, ArrayList deniedList) {
-        this.d = owner;
-        this.a = permissions;
-        this.b = requestCode;
-        this.c = deniedList;
+    public FragmentPermissionResultListener(PermissionFragmentCallback owner, ArrayList permissions, int requestCode, ArrayList deniedList) {
+        this.owner = owner;
+        this.permissions = permissions;
+        this.requestCode = requestCode;
+        this.deniedList = deniedList;
     }
 
     @Override
-    public void a(@NonNull ArrayList deniedPermissions, boolean never) {
+    public void onDenied(@NonNull ArrayList deniedPermissions, boolean never) {
         // A fragment that is no longer attached gets no result, so the callback is dropped.
-        if (!this.d.this$0.isAdded()) {
+        if (!this.owner.fragment.isAdded()) {
             return;
         }
-        ArrayList permissions = this.a;
         int[] grantResults = new int[permissions.size()];
-        // -1 marks a permission from the denied list, 0 a granted one
+        // In the same order as the requested permissions.
         for (int i = 0; i < permissions.size(); i++) {
-            // The values match the platform's PERMISSION_DENIED and PERMISSION_GRANTED, in the
-            // same order as the requested permissions.
-            grantResults[i] = PermissionLists.contains((String) permissions.get(i), this.c) ? -1 : 0;
+            grantResults[i] = PermissionLists.contains((String) permissions.get(i), this.deniedList)
+                    ? PackageManager.PERMISSION_DENIED : PackageManager.PERMISSION_GRANTED;
         }
-        String[] str = (String[]) permissions.toArray(new String[0]);
-        this.d.this$0.onRequestPermissionsResult(this.b, str, grantResults);
+        String[] permissionArray = (String[]) permissions.toArray(new String[0]);
+        this.owner.fragment.onRequestPermissionsResult(this.requestCode, permissionArray, grantResults);
     }
 
 
     @Override
-    public void b(@NonNull ArrayList grantedList, boolean all) {
+    public void onGranted(@NonNull ArrayList grantedList, boolean all) {
 
         // A partial grant reports nothing here; only a full grant answers with every entry
         // granted.
         if (all) {
-            if (this.d.this$0.isAdded()) {
-                ArrayList permissions = this.a;
+            if (this.owner.fragment.isAdded()) {
                 int[] grantResults = new int[permissions.size()];
-                Arrays.fill(grantResults, 0);
-                String[] str = (String[]) permissions.toArray(new String[0]);
-                this.d.this$0.onRequestPermissionsResult(this.b, str, grantResults);
+                Arrays.fill(grantResults, PackageManager.PERMISSION_GRANTED);
+                String[] permissionArray = (String[]) permissions.toArray(new String[0]);
+                this.owner.fragment.onRequestPermissionsResult(this.requestCode, permissionArray, grantResults);
             }
         }
     }

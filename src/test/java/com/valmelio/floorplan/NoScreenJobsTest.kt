@@ -7,9 +7,9 @@ import android.view.View
 import android.widget.FrameLayout
 import androidx.fragment.app.Fragment
 import androidx.test.core.app.ApplicationProvider
-import com.hjq.permissions.`PermissionFragment$b`
-import com.hjq.permissions.a_2
-import com.hjq.permissions.b
+import com.hjq.permissions.DirectPermissionRequestHandler
+import com.hjq.permissions.FragmentPermissionResultListener
+import com.hjq.permissions.PermissionFragmentCallback
 import com.valmelio.floorplan.data.adapter.ImageAdapter
 import com.valmelio.floorplan.data.bean.ImagePair
 import com.valmelio.floorplan.util.DebouncedClickListener
@@ -100,21 +100,21 @@ class NoScreenJobsTest {
         val activity = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity::class.java).setup().get()
         val fragment = AskingFragment()
         val asked = arrayListOf("camera", "storage")
-        val handler = b(`PermissionFragment$b`(fragment), asked, 7, arrayListOf("storage"))
-        handler.a(ArrayList<String>(), false)
+        val handler = FragmentPermissionResultListener(PermissionFragmentCallback(fragment), asked, 7, arrayListOf("storage"))
+        handler.onDenied(ArrayList<String>(), false)
         assertNull(fragment.result)
         activity.supportFragmentManager.beginTransaction().add(fragment, null).commitNow()
-        a_2().b(activity, asked, arrayListOf("storage"), false, handler)
+        DirectPermissionRequestHandler().finishPermissionRequest(activity, asked, arrayListOf("storage"), false, handler)
         assertEquals(asked to listOf(0, -1), fragment.result)
-        handler.b(asked, false)
+        handler.onGranted(asked, false)
         assertEquals(listOf(0, -1), fragment.result!!.second)
-        handler.b(asked, true)
+        handler.onGranted(asked, true)
         assertEquals(listOf(0, 0), fragment.result!!.second)
 
         var denied: List<*>? = null
-        a_2().d(activity, asked, arrayListOf("camera"), true, object : PermissionResultListener {
-            override fun a(deniedPermissions: ArrayList<*>, never: Boolean) { denied = deniedPermissions }
-            override fun b(grantedPermissions: ArrayList<*>, all: Boolean) {}
+        DirectPermissionRequestHandler().deniedPermissionRequest(activity, asked, arrayListOf("camera"), true, object : PermissionResultListener {
+            override fun onDenied(deniedPermissions: ArrayList<*>, never: Boolean) { denied = deniedPermissions }
+            override fun onGranted(grantedPermissions: ArrayList<*>, all: Boolean) {}
         })
         assertEquals(listOf("camera"), denied)
     }
