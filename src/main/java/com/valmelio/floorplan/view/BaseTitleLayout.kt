@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.widget.FrameLayout
 import androidx.annotation.ColorInt
 import androidx.annotation.DrawableRes
-import com.welsalia.common.module.mine.shortcut.b
+import com.welsalia.common.module.mine.shortcut.ShortcutClickListener
 import com.valmelio.floorplan.databinding.ViewBaseTitleBinding
 import com.valmelio.floorplan.util.DebouncedClickListener
 import com.valmelio.floorplan.util.StatusBarHelper
@@ -26,7 +26,7 @@ class BaseTitleLayout @JvmOverloads constructor(
      */
     init {
         // This default back listener stays until setBackClick replaces it.
-        viewBinding.btBack.setOnClickListener(b(context, 3))
+        viewBinding.btBack.setOnClickListener(ShortcutClickListener(context, 3))
 
 
         /**

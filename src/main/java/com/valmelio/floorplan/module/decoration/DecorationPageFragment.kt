@@ -46,7 +46,7 @@ class DecorationPageFragment : MYBaseFragment<FragmentDecorationPageBinding, Dec
         }
         // 确定按钮
         val confirmBtn = (getBinding() as FragmentDecorationPageBinding).btnSure
-        confirmBtn.setOnClickListener(com.welsalia.common.module.mine.shortcut.b(this, 2))
+        confirmBtn.setOnClickListener(com.welsalia.common.module.mine.shortcut.ShortcutClickListener(this, 2))
 
         // 添加监听器
         val buttonList = listOf(
