@@ -8,6 +8,6 @@ import org.koin.core.scope.Scope
 object AccountAddViewModelDefinition : (Scope, DefinitionParameters) -> AccountAddViewModel {
     override fun invoke(scope: Scope, parameters: DefinitionParameters): AccountAddViewModel {
         // The Application from the scope is the only constructor input; parameters is never read.
-        return AccountAddViewModel(scope.get(Application::class, null, null) as Application)
+        return AccountAddViewModel(scope.get(Application::class, null, null))
     }
 }

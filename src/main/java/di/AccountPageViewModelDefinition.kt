@@ -7,13 +7,12 @@ import org.koin.core.scope.Scope
 
 object AccountPageViewModelDefinition : (Scope, DefinitionParameters) -> AccountPageViewModel {
     override fun invoke(scope: Scope, parameters: DefinitionParameters): AccountPageViewModel {
-        // The single dependency is the Application. The cast throws at creation time if the scope
-        // holds another type.
+        // The single dependency is the Application.
         return AccountPageViewModel(
             scope.get(
                 Application::class,
                 null, null
-            ) as Application
+            )
         )
     }
 }

@@ -7,7 +7,7 @@ import org.koin.core.scope.Scope
 
 object AigenerationPageViewModelDefinition : (Scope, DefinitionParameters) -> AigenerationPageViewModel {
     override fun invoke(scope: Scope, parameters: DefinitionParameters): AigenerationPageViewModel {
-        // parameters is never read here. The Application lookup and cast are the only inputs.
-        return AigenerationPageViewModel(scope.get(Application::class, null, null) as Application)
+        // parameters is never read here. The Application lookup is the only input.
+        return AigenerationPageViewModel(scope.get(Application::class, null, null))
     }
 }

@@ -9,6 +9,6 @@ object DecorationPageViewModelDefinition : (Scope, DefinitionParameters) -> Deco
     override fun invoke(scope: Scope, parameters: DefinitionParameters): DecorationPageViewModel {
         // Built fresh per request as a factory, taking the scope's Application and nothing from
         // parameters.
-        return DecorationPageViewModel(scope.get(Application::class, null, null) as Application)
+        return DecorationPageViewModel(scope.get(Application::class, null, null))
     }
 }

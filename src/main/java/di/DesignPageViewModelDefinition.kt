@@ -7,9 +7,8 @@ import org.koin.core.scope.Scope
 
 object DesignPageViewModelDefinition : (Scope, DefinitionParameters) -> DesignPageViewModel {
     override fun invoke(scope: Scope, parameters: DefinitionParameters): DesignPageViewModel {
-        // parameters is ignored. The cast throws if the scope resolves something other than an
-        // Application.
-        return DesignPageViewModel(scope.get(Application::class, null, null) as Application)
+        // parameters is ignored.
+        return DesignPageViewModel(scope.get(Application::class, null, null))
     }
 
 }

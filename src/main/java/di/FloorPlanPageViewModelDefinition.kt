@@ -7,7 +7,7 @@ import org.koin.core.scope.Scope
 
 object FloorPlanPageViewModelDefinition : (Scope, DefinitionParameters) -> FloorPlanPageViewModel {
     override fun invoke(scope: Scope, parameters: DefinitionParameters): FloorPlanPageViewModel {
-        // Takes the Application from the scope; the cast fails if anything else is bound.
-        return FloorPlanPageViewModel(scope.get(Application::class, null, null) as Application)
+        // Takes the Application from the scope.
+        return FloorPlanPageViewModel(scope.get(Application::class, null, null))
     }
 }

@@ -12,7 +12,7 @@ object HomePageViewModelDefinition : (Scope, DefinitionParameters) -> com.valmel
             scope.get(
                 Application::class,
                 null, null
-            ) as Application
+            )
         )
     }
 }

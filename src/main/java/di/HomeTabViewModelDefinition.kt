@@ -8,6 +8,6 @@ import org.koin.core.scope.Scope
 object HomeTabViewModelDefinition : (Scope, DefinitionParameters) -> HomeTabViewModel {
     override fun invoke(scope: Scope, parameters: DefinitionParameters): HomeTabViewModel {
         // Depends only on the Application resolved from the scope; parameters is ignored.
-        return HomeTabViewModel(scope.get(Application::class, null, null) as Application)
+        return HomeTabViewModel(scope.get(Application::class, null, null))
     }
 }

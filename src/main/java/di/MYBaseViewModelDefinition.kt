@@ -6,13 +6,12 @@ import org.koin.core.scope.Scope
 
 object MYBaseViewModelDefinition : (Scope, DefinitionParameters) -> com.valmelio.floorplan.module.base.MYBaseViewModel {
     override fun invoke(scope: Scope, parameters: DefinitionParameters): com.valmelio.floorplan.module.base.MYBaseViewModel {
-        // Only the scope is used. The non-null cast to Application fails at creation if the lookup
-        // yields null.
+        // Only the scope is used.
         return com.valmelio.floorplan.module.base.MYBaseViewModel(
             scope.get(
                 Application::class,
                 null, null
-            ) as Application
+            )
         )
     }
 }

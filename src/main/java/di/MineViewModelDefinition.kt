@@ -7,7 +7,7 @@ import org.koin.core.scope.Scope
 
 object MineViewModelDefinition : (Scope, DefinitionParameters) -> MineViewModel {
     override fun invoke(scope: Scope, parameters: DefinitionParameters): MineViewModel {
-        // parameters is unused; the cast throws unless Application resolves correctly.
-        return MineViewModel(scope.get(Application::class, null, null) as Application)
+        // parameters is unused.
+        return MineViewModel(scope.get(Application::class, null, null))
     }
 }

@@ -7,7 +7,7 @@ import org.koin.core.scope.Scope
 
 object VipViewModelDefinition : (Scope, DefinitionParameters) -> VipViewModel {
     override fun invoke(scope: Scope, parameters: DefinitionParameters): VipViewModel {
-        // Ignores parameters and takes the Application from the scope, cast unchecked.
-        return VipViewModel(scope.get(Application::class, null, null) as Application)
+        // Ignores parameters and takes the Application from the scope.
+        return VipViewModel(scope.get(Application::class, null, null))
     }
 }

@@ -36,7 +36,7 @@ class DecorationPageFragment : MYBaseFragment<FragmentDecorationPageBinding, Dec
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        (getBinding() as FragmentDecorationPageBinding).run {
+        getBinding().run {
             page = this@DecorationPageFragment
             viewModel = this@DecorationPageFragment.viewModel
             lifecycleOwner = this@DecorationPageFragment
@@ -45,15 +45,15 @@ class DecorationPageFragment : MYBaseFragment<FragmentDecorationPageBinding, Dec
         AdUtil.showInterstitialAd(requireActivity(), "desigine_inter_ad") {
         }
         // 确定按钮
-        val confirmBtn = (getBinding() as FragmentDecorationPageBinding).btnSure
+        val confirmBtn = getBinding().btnSure
         confirmBtn.setOnClickListener(com.welsalia.common.module.mine.shortcut.ShortcutClickListener(this, 2))
 
         // 添加监听器
         val buttonList = listOf(
-            (getBinding() as FragmentDecorationPageBinding).btn1,
-            (getBinding() as FragmentDecorationPageBinding).btn2,
-            (getBinding() as FragmentDecorationPageBinding).btn3,
-            (getBinding() as FragmentDecorationPageBinding).btn4,
+            getBinding().btn1,
+            getBinding().btn2,
+            getBinding().btn3,
+            getBinding().btn4,
         )
         // Each listener gets the whole list so one click can repaint every area button.
         buttonList.forEachIndexed { index, button ->
@@ -62,22 +62,22 @@ class DecorationPageFragment : MYBaseFragment<FragmentDecorationPageBinding, Dec
 
         // 档次
         val layoutList = listOf(
-            (getBinding() as FragmentDecorationPageBinding).ll1,
-            (getBinding() as FragmentDecorationPageBinding).ll2,
-            (getBinding() as FragmentDecorationPageBinding).ll3,
-            (getBinding() as FragmentDecorationPageBinding).ll4,
+            getBinding().ll1,
+            getBinding().ll2,
+            getBinding().ll3,
+            getBinding().ll4,
         )
         val imageVs = listOf(
-            (getBinding() as FragmentDecorationPageBinding).image1,
-            (getBinding() as FragmentDecorationPageBinding).image2,
-            (getBinding() as FragmentDecorationPageBinding).image3,
-            (getBinding() as FragmentDecorationPageBinding).image4,
+            getBinding().image1,
+            getBinding().image2,
+            getBinding().image3,
+            getBinding().image4,
         )
         val tvs = listOf(
-            (getBinding() as FragmentDecorationPageBinding).tv1,
-            (getBinding() as FragmentDecorationPageBinding).tv2,
-            (getBinding() as FragmentDecorationPageBinding).tv3,
-            (getBinding() as FragmentDecorationPageBinding).tv4,
+            getBinding().tv1,
+            getBinding().tv2,
+            getBinding().tv3,
+            getBinding().tv4,
         )
         val defaultResIds = listOf(
             R.drawable.r1_n,
@@ -114,7 +114,7 @@ class DecorationPageFragment : MYBaseFragment<FragmentDecorationPageBinding, Dec
     fun updateSureButton() {
         // Both selection listeners call this after updating their field, so the background always
         // follows the current pair.
-        val binding = getBinding() as FragmentDecorationPageBinding
+        val binding = getBinding()
         binding.btnSure.setBackgroundResource(
             if (selectedArea != null && selectedGrade != null) 2131034207 else 2131034208
         )

@@ -32,7 +32,7 @@ class DesignPageFragment : MYBaseFragment<FragmentDesignPageBinding, DesignPageV
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        (getBinding() as FragmentDesignPageBinding).run {
+        getBinding().run {
             page = this@DesignPageFragment
             viewModel = this@DesignPageFragment.viewModel
             lifecycleOwner = this@DesignPageFragment
@@ -41,7 +41,7 @@ class DesignPageFragment : MYBaseFragment<FragmentDesignPageBinding, DesignPageV
         // 提取 styleName 的值
         val currentStyle = styleName
 
-        (getBinding() as FragmentDesignPageBinding).run {
+        getBinding().run {
 
             // 设置标题为“生成方案”
             baseTitle.setTitle("生成方案")

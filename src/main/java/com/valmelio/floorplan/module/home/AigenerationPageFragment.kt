@@ -22,14 +22,14 @@ class AigenerationPageFragment : MYBaseFragment<FragmentHomeAigenerationBinding,
     var errorShown = true
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        (mViewBinding as FragmentHomeAigenerationBinding).page = this
-        (mViewBinding as FragmentHomeAigenerationBinding).viewModel = viewModel
-        (mViewBinding as FragmentHomeAigenerationBinding).lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.lifecycleOwner = this
 
         // The completion callback is empty, so page setup does not wait on the ad.
         AdUtil.showInterstitialAd(requireActivity(), "aigeneration_inter_ad") {}
 
-        (mViewBinding as FragmentHomeAigenerationBinding).apply {
+        mViewBinding.apply {
             baseTitle.setTitle("设置户型信息")
             GuiZe.setOnClickListener {
                 bindDialog(AigenerationDialogConfigurer)
@@ -66,7 +66,7 @@ class AigenerationPageFragment : MYBaseFragment<FragmentHomeAigenerationBinding,
          * the range check, but its area of 35 is below 40.
          */
         fun AigenerationPageFragment.validateAndNavigate() {
-            val binding = mViewBinding as FragmentHomeAigenerationBinding
+            val binding = mViewBinding
             // Blank or decimal text such as "5.5" parses to null, so it counts as missing.
             val widthNumber = binding.width.text.toString().toIntOrNull()
             val lengthNumber = binding.length.text.toString().toIntOrNull()

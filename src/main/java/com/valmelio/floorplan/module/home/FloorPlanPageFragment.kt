@@ -13,9 +13,9 @@ class FloorPlanPageFragment : MYBaseFragment<FragmentFloorplanPageBinding, Floor
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        (mViewBinding as FragmentFloorplanPageBinding).page = this
-        (mViewBinding as FragmentFloorplanPageBinding).viewModel = viewModel
-        (mViewBinding as FragmentFloorplanPageBinding).lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.lifecycleOwner = this
         // Missing keys read as 0. A null arguments bundle gives null here, and the !! below
         // throws.
         val number = arguments?.getInt(NUMBER_KEY, 0)
@@ -23,7 +23,7 @@ class FloorPlanPageFragment : MYBaseFragment<FragmentFloorplanPageBinding, Floor
 
         val numberValue = number!!
         val number1Value = number1!!
-        val binding = mViewBinding as FragmentFloorplanPageBinding
+        val binding = mViewBinding
         // The pair of picker values selects one layout. Any unlisted pair, including 0 to 0, falls
         // back to ll2, the same as 1 to 1.
         val viewToShow = when (numberValue to number1Value) {
@@ -38,7 +38,7 @@ class FloorPlanPageFragment : MYBaseFragment<FragmentFloorplanPageBinding, Floor
         viewToShow.visibility = View.VISIBLE
 
         val title = "生成户型图"
-        (mViewBinding as FragmentFloorplanPageBinding).baseTitle.setTitle(title)
+        mViewBinding.baseTitle.setTitle(title)
     }
     companion object{
         /**

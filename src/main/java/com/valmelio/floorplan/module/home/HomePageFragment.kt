@@ -16,12 +16,12 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        (mViewBinding as FragmentHomePageBinding).page = this
-        (mViewBinding as FragmentHomePageBinding).viewModel = viewModel
-        (mViewBinding as FragmentHomePageBinding).lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.lifecycleOwner = this
 
 
-        (mViewBinding as FragmentHomePageBinding).apply {
+        mViewBinding.apply {
             // Each action id must leave this destination in the nav graph, or navigate throws
             // IllegalArgumentException.
             AiGeneration.setOnClickListener {

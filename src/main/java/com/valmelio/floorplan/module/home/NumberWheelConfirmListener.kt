@@ -3,7 +3,6 @@ package com.valmelio.floorplan.module.home
 import android.app.Dialog
 import android.view.View
 import com.github.gzuliyujiang.wheelpicker.widget.OptionWheelLayout
-import com.valmelio.floorplan.databinding.FragmentHomeAigenerationBinding
 
 class NumberWheelConfirmListener(
     private val numberWheel: OptionWheelLayout,
@@ -18,7 +17,7 @@ class NumberWheelConfirmListener(
         val selectedValue = numberWheel.wheelView.data[index] as String
 
         // 2. 绑定值到视图并关闭弹窗
-        (fragment.mViewBinding as FragmentHomeAigenerationBinding).showNumber1.setText(selectedValue)
+        fragment.mViewBinding.showNumber1.setText(selectedValue)
         // With a null dialog, the value is still written but nothing closes.
         dialog?.cancel()
         dialog?.dismiss()
