@@ -15,6 +15,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.valmelio.floorplan.R;
 import com.valmelio.floorplan.module.accounting.AccountAddFragment;
 import com.valmelio.floorplan.module.accounting.AccountAddViewModel;
 import com.valmelio.floorplan.view.BaseTitleLayout;
@@ -166,18 +167,18 @@ public abstract class FragmentAccountAddPageBinding extends ViewDataBinding {
     public static FragmentAccountAddPageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToParent, @Nullable Object component) {
         // The same layout resource id appears in all three deprecated methods. Changing it in only
         // one would make inflate and bind refer to different layouts.
-        return ViewDataBinding.<FragmentAccountAddPageBinding>inflateInternal(inflater, 2131427555, root, attachToParent, component);
+        return ViewDataBinding.<FragmentAccountAddPageBinding>inflateInternal(inflater, R.layout.fragment_account_add_page, root, attachToParent, component);
     }
 
     @NonNull
     @Deprecated
     public static FragmentAccountAddPageBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<FragmentAccountAddPageBinding>inflateInternal(inflater, 2131427555, null, false, component);
+        return ViewDataBinding.<FragmentAccountAddPageBinding>inflateInternal(inflater, R.layout.fragment_account_add_page, null, false, component);
     }
 
     @Deprecated
     public static FragmentAccountAddPageBinding bind(@NonNull View view, @Nullable Object component) {
         // The view should be the root inflated from this same layout resource.
-        return (FragmentAccountAddPageBinding)bind(component, view, 2131427555);
+        return (FragmentAccountAddPageBinding)bind(component, view, R.layout.fragment_account_add_page);
     }
 }

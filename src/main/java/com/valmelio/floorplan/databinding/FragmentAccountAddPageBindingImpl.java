@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.valmelio.floorplan.R;
 
 /**
  * Concrete binding that maps the inflated views once and keeps the page and view model references.
@@ -23,24 +24,24 @@ public class FragmentAccountAddPageBindingImpl extends FragmentAccountAddPageBin
         // kept for the root, so adding an id here also means raising the size passed to
         // mapBindings.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131231132, 1);
-        sViewsWithIds.put(2131232156, 2);
-        sViewsWithIds.put(2131232677, 3);
-        sViewsWithIds.put(2131231305, 4);
-        sViewsWithIds.put(2131231304, 5);
-        sViewsWithIds.put(2131232154, 6);
-        sViewsWithIds.put(2131232309, 7);
-        sViewsWithIds.put(2131232155, 8);
-        sViewsWithIds.put(2131232397, 9);
-        sViewsWithIds.put(2131231302, 10);
-        sViewsWithIds.put(2131231308, 11);
-        sViewsWithIds.put(2131231307, 12);
-        sViewsWithIds.put(2131232163, 13);
-        sViewsWithIds.put(2131231439, 14);
-        sViewsWithIds.put(2131231306, 15);
-        sViewsWithIds.put(2131231405, 16);
-        sViewsWithIds.put(2131231404, 17);
-        sViewsWithIds.put(2131231156, 18);
+        sViewsWithIds.put(R.id.base_title, 1);
+        sViewsWithIds.put(R.id.llType, 2);
+        sViewsWithIds.put(R.id.typeText, 3);
+        sViewsWithIds.put(R.id.edtName, 4);
+        sViewsWithIds.put(R.id.edtMoney, 5);
+        sViewsWithIds.put(R.id.llPay, 6);
+        sViewsWithIds.put(R.id.payText, 7);
+        sViewsWithIds.put(R.id.llReceiptTime, 8);
+        sViewsWithIds.put(R.id.receipText, 9);
+        sViewsWithIds.put(R.id.edtBrand, 10);
+        sViewsWithIds.put(R.id.edtStore, 11);
+        sViewsWithIds.put(R.id.edtPhone, 12);
+        sViewsWithIds.put(R.id.llinstallationTime, 13);
+        sViewsWithIds.put(R.id.installationText, 14);
+        sViewsWithIds.put(R.id.edtNotes, 15);
+        sViewsWithIds.put(R.id.imagePictureSelect, 16);
+        sViewsWithIds.put(R.id.imagePicture, 17);
+        sViewsWithIds.put(R.id.btn_sure, 18);
     }
 
     // views

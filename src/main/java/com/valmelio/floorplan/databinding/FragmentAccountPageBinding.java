@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.valmelio.floorplan.R;
 import com.valmelio.floorplan.module.accounting.AccountPageFragment;
 import com.valmelio.floorplan.module.accounting.AccountPageViewModel;
 
@@ -108,18 +109,18 @@ public abstract class FragmentAccountPageBinding extends ViewDataBinding {
     public static FragmentAccountPageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToParent, @Nullable Object component) {
         // The same layout resource id is used by both inflate paths and by bind. They must stay
         // equal.
-        return ViewDataBinding.<FragmentAccountPageBinding>inflateInternal(inflater, 2131427556, root, attachToParent, component);
+        return ViewDataBinding.<FragmentAccountPageBinding>inflateInternal(inflater, R.layout.fragment_account_page, root, attachToParent, component);
     }
 
     @NonNull
     @Deprecated
     public static FragmentAccountPageBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<FragmentAccountPageBinding>inflateInternal(inflater, 2131427556, null, false, component);
+        return ViewDataBinding.<FragmentAccountPageBinding>inflateInternal(inflater, R.layout.fragment_account_page, null, false, component);
     }
 
     @Deprecated
     public static FragmentAccountPageBinding bind(@NonNull View view, @Nullable Object component) {
         // The view should be the root of this same layout.
-        return (FragmentAccountPageBinding)bind(component, view, 2131427556);
+        return (FragmentAccountPageBinding)bind(component, view, R.layout.fragment_account_page);
     }
 }

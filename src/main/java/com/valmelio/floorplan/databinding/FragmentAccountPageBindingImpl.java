@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.valmelio.floorplan.R;
 
 /**
  * Concrete binding for the account page that maps views and keeps the page and view model
@@ -21,12 +22,12 @@ public class FragmentAccountPageBindingImpl extends FragmentAccountPageBinding {
     static {
         // Maps view id to slot. Slots 1 to 6 are used here, and slot 0 is the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131232629, 1);
-        sViewsWithIds.put(2131231164, 2);
-        sViewsWithIds.put(2131232622, 3);
-        sViewsWithIds.put(2131232634, 4);
-        sViewsWithIds.put(2131232400, 5);
-        sViewsWithIds.put(2131231403, 6);
+        sViewsWithIds.put(R.id.tvExpenditure, 1);
+        sViewsWithIds.put(R.id.budGet, 2);
+        sViewsWithIds.put(R.id.tvBudGet, 3);
+        sViewsWithIds.put(R.id.tvRemaining, 4);
+        sViewsWithIds.put(R.id.recyclerView, 5);
+        sViewsWithIds.put(R.id.imageAdd, 6);
     }
 
     // views

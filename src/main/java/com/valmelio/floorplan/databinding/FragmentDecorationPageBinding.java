@@ -14,6 +14,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.valmelio.floorplan.R;
 import com.valmelio.floorplan.module.decoration.DecorationPageFragment;
 import com.valmelio.floorplan.module.decoration.DecorationPageViewModel;
 
@@ -155,18 +156,18 @@ public abstract class FragmentDecorationPageBinding extends ViewDataBinding {
     public static FragmentDecorationPageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToParent, @Nullable Object component) {
         // The same layout resource id is in the other inflate overload and in bind. All three must
         // match.
-        return ViewDataBinding.<FragmentDecorationPageBinding>inflateInternal(inflater, 2131427560, root, attachToParent, component);
+        return ViewDataBinding.<FragmentDecorationPageBinding>inflateInternal(inflater, R.layout.fragment_decoration_page, root, attachToParent, component);
     }
 
     @NonNull
     @Deprecated
     public static FragmentDecorationPageBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<FragmentDecorationPageBinding>inflateInternal(inflater, 2131427560, null, false, component);
+        return ViewDataBinding.<FragmentDecorationPageBinding>inflateInternal(inflater, R.layout.fragment_decoration_page, null, false, component);
     }
 
     @Deprecated
     public static FragmentDecorationPageBinding bind(@NonNull View view, @Nullable Object component) {
         // The view should be the root inflated from this layout.
-        return (FragmentDecorationPageBinding)bind(component, view, 2131427560);
+        return (FragmentDecorationPageBinding)bind(component, view, R.layout.fragment_decoration_page);
     }
 }

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.valmelio.floorplan.R;
 
 /**
  * Concrete binding for the decoration page. Its root is a NestedScrollView, not a LinearLayout.
@@ -20,23 +21,23 @@ public class FragmentDecorationPageBindingImpl extends FragmentDecorationPageBin
         // View id to slot. The four button ids take slots 1 to 4, each row group takes three slots
         // from 5 to 16, and the confirm button takes 17.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131231149, 1);
-        sViewsWithIds.put(2131231150, 2);
-        sViewsWithIds.put(2131231151, 3);
-        sViewsWithIds.put(2131231152, 4);
-        sViewsWithIds.put(2131232147, 5);
-        sViewsWithIds.put(2131231399, 6);
-        sViewsWithIds.put(2131232618, 7);
-        sViewsWithIds.put(2131232148, 8);
-        sViewsWithIds.put(2131231400, 9);
-        sViewsWithIds.put(2131232619, 10);
-        sViewsWithIds.put(2131232149, 11);
-        sViewsWithIds.put(2131231401, 12);
-        sViewsWithIds.put(2131232620, 13);
-        sViewsWithIds.put(2131232150, 14);
-        sViewsWithIds.put(2131231402, 15);
-        sViewsWithIds.put(2131232621, 16);
-        sViewsWithIds.put(2131231156, 17);
+        sViewsWithIds.put(R.id.btn1, 1);
+        sViewsWithIds.put(R.id.btn2, 2);
+        sViewsWithIds.put(R.id.btn3, 3);
+        sViewsWithIds.put(R.id.btn4, 4);
+        sViewsWithIds.put(R.id.ll1, 5);
+        sViewsWithIds.put(R.id.image1, 6);
+        sViewsWithIds.put(R.id.tv1, 7);
+        sViewsWithIds.put(R.id.ll2, 8);
+        sViewsWithIds.put(R.id.image2, 9);
+        sViewsWithIds.put(R.id.tv2, 10);
+        sViewsWithIds.put(R.id.ll3, 11);
+        sViewsWithIds.put(R.id.image3, 12);
+        sViewsWithIds.put(R.id.tv3, 13);
+        sViewsWithIds.put(R.id.ll4, 14);
+        sViewsWithIds.put(R.id.image4, 15);
+        sViewsWithIds.put(R.id.tv4, 16);
+        sViewsWithIds.put(R.id.btn_sure, 17);
     }
 
     // views

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.valmelio.floorplan.R;
 
 /**
  * Binds the views of one layout to fields. Page and view model are only stored; no expression here
@@ -22,15 +23,15 @@ public class FragmentHomeAigenerationBindingImpl extends FragmentHomeAigeneratio
         // reads it in the private constructor.
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131231132, 1);
-        sViewsWithIds.put(2131232459, 2);
-        sViewsWithIds.put(2131232462, 3);
-        sViewsWithIds.put(2131232460, 4);
-        sViewsWithIds.put(2131232463, 5);
-        sViewsWithIds.put(2131232761, 6);
-        sViewsWithIds.put(2131232134, 7);
-        sViewsWithIds.put(2131230735, 8);
-        sViewsWithIds.put(2131231156, 9);
+        sViewsWithIds.put(R.id.base_title, 1);
+        sViewsWithIds.put(R.id.showDialog1, 2);
+        sViewsWithIds.put(R.id.showNumber1, 3);
+        sViewsWithIds.put(R.id.showDialog2, 4);
+        sViewsWithIds.put(R.id.showNumber2, 5);
+        sViewsWithIds.put(R.id.width, 6);
+        sViewsWithIds.put(R.id.length, 7);
+        sViewsWithIds.put(R.id.GuiZe, 8);
+        sViewsWithIds.put(R.id.btn_sure, 9);
     }
     // views
     @NonNull

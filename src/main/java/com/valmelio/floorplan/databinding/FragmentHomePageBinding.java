@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.valmelio.floorplan.R;
 import com.valmelio.floorplan.module.home.HomePageFragment;
 import com.valmelio.floorplan.module.home.HomePageViewModel;
 
@@ -79,7 +80,7 @@ public abstract class FragmentHomePageBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static FragmentHomePageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<FragmentHomePageBinding>inflateInternal(inflater, 2131427566, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentHomePageBinding>inflateInternal(inflater, R.layout.fragment_home_page, root, attachToRoot, component);
     }
     /**
      * No parent is given and attachToRoot is false, so the root comes back detached and no parent
@@ -92,7 +93,7 @@ public abstract class FragmentHomePageBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static FragmentHomePageBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<FragmentHomePageBinding>inflateInternal(inflater, 2131427566, null, false, component);
+        return ViewDataBinding.<FragmentHomePageBinding>inflateInternal(inflater, R.layout.fragment_home_page, null, false, component);
     }
     /**
      * Uses the default component. The deprecated overload takes it explicitly.
@@ -102,6 +103,6 @@ public abstract class FragmentHomePageBinding extends ViewDataBinding {
     }
     @Deprecated
     public static FragmentHomePageBinding bind(@NonNull View view, @Nullable Object component) {
-        return (FragmentHomePageBinding)bind(component, view, 2131427566);
+        return (FragmentHomePageBinding)bind(component, view, R.layout.fragment_home_page);
     }
 }

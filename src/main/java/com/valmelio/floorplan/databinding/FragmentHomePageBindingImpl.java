@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.valmelio.floorplan.R;
 
 /**
  * Holds three views of the home layout. Page and view model are stored, but no view reads them.
@@ -20,9 +21,9 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot 0 is the root, so these ids fill slots 1 to 3 and the array has 4 slots. Slot 3
         // becomes Account, slot 1 AiGeneration and slot 2 Design.
-        sViewsWithIds.put(2131230722, 1);
-        sViewsWithIds.put(2131230733, 2);
-        sViewsWithIds.put(2131230721, 3);
+        sViewsWithIds.put(R.id.AiGeneration, 1);
+        sViewsWithIds.put(R.id.Design, 2);
+        sViewsWithIds.put(R.id.Account, 3);
     }
     // views
     @NonNull

@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.valmelio.floorplan.R;
 import com.valmelio.floorplan.module.mine.MineFragment;
 import com.valmelio.floorplan.module.mine.MineViewModel;
 
@@ -87,7 +88,7 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static FragmentMineBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<FragmentMineBinding>inflateInternal(inflater, 2131427567, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentMineBinding>inflateInternal(inflater, R.layout.fragment_mine, root, attachToRoot, component);
     }
     /**
      * With no parent and attachToRoot false, the caller must attach the returned root itself.
@@ -99,7 +100,7 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static FragmentMineBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<FragmentMineBinding>inflateInternal(inflater, 2131427567, null, false, component);
+        return ViewDataBinding.<FragmentMineBinding>inflateInternal(inflater, R.layout.fragment_mine, null, false, component);
     }
     /**
      * The view is expected to be the root of this layout. The result is cast to this type.
@@ -109,6 +110,6 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
     }
     @Deprecated
     public static FragmentMineBinding bind(@NonNull View view, @Nullable Object component) {
-        return (FragmentMineBinding)bind(component, view, 2131427567);
+        return (FragmentMineBinding)bind(component, view, R.layout.fragment_mine);
     }
 }

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.valmelio.floorplan.R;
 import com.welsalia.base.widget.tab.StableFragmentTabHost;
 
 /**
@@ -54,7 +55,7 @@ public abstract class FragmentTabHomeBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static FragmentTabHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<FragmentTabHomeBinding>inflateInternal(inflater, 2131427569, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentTabHomeBinding>inflateInternal(inflater, R.layout.fragment_tab_home, root, attachToRoot, component);
     }
     /**
      * Returns the root detached, because the parent is null and attachToRoot is false.
@@ -66,13 +67,13 @@ public abstract class FragmentTabHomeBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static FragmentTabHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<FragmentTabHomeBinding>inflateInternal(inflater, 2131427569, null, false, component);
+        return ViewDataBinding.<FragmentTabHomeBinding>inflateInternal(inflater, R.layout.fragment_tab_home, null, false, component);
     }
     public static FragmentTabHomeBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static FragmentTabHomeBinding bind(@NonNull View view, @Nullable Object component) {
-        return (FragmentTabHomeBinding)bind(component, view, 2131427569);
+        return (FragmentTabHomeBinding)bind(component, view, R.layout.fragment_tab_home);
     }
 }

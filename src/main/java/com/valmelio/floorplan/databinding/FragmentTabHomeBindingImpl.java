@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.valmelio.floorplan.R;
 
 /**
  * Binds the tab layout's views. With no variables, only one flag bit is ever set.
@@ -20,8 +21,8 @@ public class FragmentTabHomeBindingImpl extends FragmentTabHomeBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 1 and 2 come from app ids. Slot 3 comes from the platform tabcontent id. Slot 0 is
         // the root, so 4 slots are needed.
-        sViewsWithIds.put(2131232524, 1);
-        sViewsWithIds.put(2131232525, 2);
+        sViewsWithIds.put(R.id.tabContent, 1);
+        sViewsWithIds.put(R.id.tabhost, 2);
         sViewsWithIds.put(android.R.id.tabcontent, 3);
     }
     // views

@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.valmelio.floorplan.R;
 import com.welsalia.common.data.bean.GoodInfo;
 import com.valmelio.floorplan.module.mine.vip.VipFragment;
 import com.valmelio.floorplan.module.mine.vip.VipViewModel;
@@ -96,7 +97,7 @@ public abstract class FragmentVipBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static FragmentVipBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<FragmentVipBinding>inflateInternal(inflater, 2131427570, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentVipBinding>inflateInternal(inflater, R.layout.fragment_vip, root, attachToRoot, component);
     }
     /**
      * No parent and attachToRoot false, so the caller attaches the returned root.
@@ -108,7 +109,7 @@ public abstract class FragmentVipBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static FragmentVipBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<FragmentVipBinding>inflateInternal(inflater, 2131427570, null, false, component);
+        return ViewDataBinding.<FragmentVipBinding>inflateInternal(inflater, R.layout.fragment_vip, null, false, component);
     }
     /**
      * Delegates with the default component. The view should be this layout's root.
@@ -118,6 +119,6 @@ public abstract class FragmentVipBinding extends ViewDataBinding {
     }
     @Deprecated
     public static FragmentVipBinding bind(@NonNull View view, @Nullable Object component) {
-        return (FragmentVipBinding)bind(component, view, 2131427570);
+        return (FragmentVipBinding)bind(component, view, R.layout.fragment_vip);
     }
 }

@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.valmelio.floorplan.R;
 import com.welsalia.common.data.bean.GoodInfo;
 
 /**
@@ -75,7 +76,7 @@ public abstract class HomeVipDialogBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static HomeVipDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<HomeVipDialogBinding>inflateInternal(inflater, 2131427598, root, attachToRoot, component);
+        return ViewDataBinding.<HomeVipDialogBinding>inflateInternal(inflater, R.layout.home_vip_dialog, root, attachToRoot, component);
     }
     /**
      * Returns a detached root, since no parent is given and attachToRoot is false.
@@ -87,7 +88,7 @@ public abstract class HomeVipDialogBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static HomeVipDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<HomeVipDialogBinding>inflateInternal(inflater, 2131427598, null, false, component);
+        return ViewDataBinding.<HomeVipDialogBinding>inflateInternal(inflater, R.layout.home_vip_dialog, null, false, component);
     }
     /**
      * Uses the default component. The deprecated overload takes one explicitly.
@@ -97,6 +98,6 @@ public abstract class HomeVipDialogBinding extends ViewDataBinding {
     }
     @Deprecated
     public static HomeVipDialogBinding bind(@NonNull View view, @Nullable Object component) {
-        return (HomeVipDialogBinding)bind(component, view, 2131427598);
+        return (HomeVipDialogBinding)bind(component, view, R.layout.home_vip_dialog);
     }
 }

@@ -15,6 +15,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.valmelio.floorplan.R;
 import com.welsalia.common.data.bean.GoodInfo;
 
 /**
@@ -32,10 +33,10 @@ public class HomeVipDialogBindingImpl extends HomeVipDialogBinding  {
         // Maps view ids to slots in the bindings array. These slot numbers must match the casts in
         // the private constructor; for example, slot 3 is cast to ImageView.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131232626, 3);
-        sViewsWithIds.put(2131232407, 4);
-        sViewsWithIds.put(2131232395, 5);
-        sViewsWithIds.put(2131232394, 6);
+        sViewsWithIds.put(R.id.tvClose, 3);
+        sViewsWithIds.put(R.id.rgPay, 4);
+        sViewsWithIds.put(R.id.rb_wxpay, 5);
+        sViewsWithIds.put(R.id.rb_alipay, 6);
     }
     // views
     @NonNull

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.valmelio.floorplan.R;
 
 /**
  * Base type for the account item layout. It holds the six views as public fields and has inflate
@@ -66,14 +67,14 @@ public abstract class ItemAccountAddBinding extends ViewDataBinding {
   @Deprecated
   public static ItemAccountAddBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemAccountAddBinding>inflateInternal(inflater, 2131427602, root, attachToRoot, component);
+    return ViewDataBinding.<ItemAccountAddBinding>inflateInternal(inflater, R.layout.item_account_add, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemAccountAddBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemAccountAddBinding>inflateInternal(inflater, 2131427602, null, false, component);
+    return ViewDataBinding.<ItemAccountAddBinding>inflateInternal(inflater, R.layout.item_account_add, null, false, component);
   }
 
   public static ItemAccountAddBinding bind(@NonNull View view) {
@@ -84,6 +85,6 @@ public abstract class ItemAccountAddBinding extends ViewDataBinding {
   public static ItemAccountAddBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds a view that is already inflated. The layout id passed here must match the layout the
     // view came from, or the cast fails.
-    return (ItemAccountAddBinding)bind(component, view, 2131427602);
+    return (ItemAccountAddBinding)bind(component, view, R.layout.item_account_add);
   }
 }

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.valmelio.floorplan.R;
 
 /**
  * Only wires the views. It declares no variables or expressions, so a bind pass does nothing
@@ -26,12 +27,12 @@ public class ItemAccountAddBindingImpl extends ItemAccountAddBinding  {
         sViewsWithIds = new SparseIntArray();
         // Slot numbers must match the casts in the private constructor: slot 3 is the ImageView
         // and slots 1, 2, 4, 5 and 6 are TextViews.
-        sViewsWithIds.put(2131232639, 1);
-        sViewsWithIds.put(2131232631, 2);
-        sViewsWithIds.put(2131231394, 3);
-        sViewsWithIds.put(2131232636, 4);
-        sViewsWithIds.put(2131232633, 5);
-        sViewsWithIds.put(2131232632, 6);
+        sViewsWithIds.put(R.id.tvType, 1);
+        sViewsWithIds.put(R.id.tvMoney, 2);
+        sViewsWithIds.put(R.id.imag, 3);
+        sViewsWithIds.put(R.id.tvTime, 4);
+        sViewsWithIds.put(R.id.tvName, 5);
+        sViewsWithIds.put(R.id.tvMoney1, 6);
     }
     // views
     @NonNull

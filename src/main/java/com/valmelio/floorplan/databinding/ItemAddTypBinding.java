@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.valmelio.floorplan.R;
 
 /**
  * Base type for the add-type item layout. It exposes the layout's image view and text view.
@@ -48,7 +49,7 @@ public abstract class ItemAddTypBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate variant ends at this one layout resource. root and attachToRoot follow
     // LayoutInflater rules.
-    return ViewDataBinding.<ItemAddTypBinding>inflateInternal(inflater, 2131427603, root, attachToRoot, component);
+    return ViewDataBinding.<ItemAddTypBinding>inflateInternal(inflater, R.layout.item_add_typ, root, attachToRoot, component);
   }
 
   @NonNull
@@ -56,7 +57,7 @@ public abstract class ItemAddTypBinding extends ViewDataBinding {
   public static ItemAddTypBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, the layout params of the root in the XML are not applied.
-    return ViewDataBinding.<ItemAddTypBinding>inflateInternal(inflater, 2131427603, null, false, component);
+    return ViewDataBinding.<ItemAddTypBinding>inflateInternal(inflater, R.layout.item_add_typ, null, false, component);
   }
 
   public static ItemAddTypBinding bind(@NonNull View view) {
@@ -65,6 +66,6 @@ public abstract class ItemAddTypBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemAddTypBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemAddTypBinding)bind(component, view, 2131427603);
+    return (ItemAddTypBinding)bind(component, view, R.layout.item_add_typ);
   }
 }

@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.valmelio.floorplan.R;
 import com.valmelio.floorplan.data.bean.DialogBean;
 
 /**
@@ -65,14 +66,14 @@ public abstract class ItemDialogBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This layout id is shared by every inflate and bind entry point here. The cast in bind
     // assumes the view comes from this layout.
-    return ViewDataBinding.<ItemDialogBinding>inflateInternal(inflater, 2131427604, root, attachToRoot, component);
+    return ViewDataBinding.<ItemDialogBinding>inflateInternal(inflater, R.layout.item_dialog, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemDialogBinding>inflateInternal(inflater, 2131427604, null, false, component);
+    return ViewDataBinding.<ItemDialogBinding>inflateInternal(inflater, R.layout.item_dialog, null, false, component);
   }
 
   public static ItemDialogBinding bind(@NonNull View view) {
@@ -81,6 +82,6 @@ public abstract class ItemDialogBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemDialogBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemDialogBinding)bind(component, view, 2131427604);
+    return (ItemDialogBinding)bind(component, view, R.layout.item_dialog);
   }
 }

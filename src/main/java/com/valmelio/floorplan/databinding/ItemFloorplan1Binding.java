@@ -12,6 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.valmelio.floorplan.R;
 import com.valmelio.floorplan.module.home.FloorPlanPageFragment;
 import com.valmelio.floorplan.module.home.FloorPlanPageViewModel;
 
@@ -93,14 +94,14 @@ public abstract class ItemFloorplan1Binding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Same layout id as bind below. ItemFloorplan2Binding has the same fields but a different
     // layout id.
-    return ViewDataBinding.<ItemFloorplan1Binding>inflateInternal(inflater, 2131427605, root, attachToRoot, component);
+    return ViewDataBinding.<ItemFloorplan1Binding>inflateInternal(inflater, R.layout.item_floorplan_1, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemFloorplan1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemFloorplan1Binding>inflateInternal(inflater, 2131427605, null, false, component);
+    return ViewDataBinding.<ItemFloorplan1Binding>inflateInternal(inflater, R.layout.item_floorplan_1, null, false, component);
   }
 
   public static ItemFloorplan1Binding bind(@NonNull View view) {
@@ -109,6 +110,6 @@ public abstract class ItemFloorplan1Binding extends ViewDataBinding {
 
   @Deprecated
   public static ItemFloorplan1Binding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemFloorplan1Binding)bind(component, view, 2131427605);
+    return (ItemFloorplan1Binding)bind(component, view, R.layout.item_floorplan_1);
   }
 }

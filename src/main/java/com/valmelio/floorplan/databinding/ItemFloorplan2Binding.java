@@ -12,6 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.valmelio.floorplan.R;
 import com.valmelio.floorplan.module.home.FloorPlanPageFragment;
 import com.valmelio.floorplan.module.home.FloorPlanPageViewModel;
 
@@ -92,14 +93,14 @@ public abstract class ItemFloorplan2Binding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This layout id is shared by all inflate and bind entry points. The cast in bind assumes the
     // view was inflated from it.
-    return ViewDataBinding.<ItemFloorplan2Binding>inflateInternal(inflater, 2131427606, root, attachToRoot, component);
+    return ViewDataBinding.<ItemFloorplan2Binding>inflateInternal(inflater, R.layout.item_floorplan_2, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemFloorplan2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemFloorplan2Binding>inflateInternal(inflater, 2131427606, null, false, component);
+    return ViewDataBinding.<ItemFloorplan2Binding>inflateInternal(inflater, R.layout.item_floorplan_2, null, false, component);
   }
 
   /**
@@ -111,6 +112,6 @@ public abstract class ItemFloorplan2Binding extends ViewDataBinding {
 
   @Deprecated
   public static ItemFloorplan2Binding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemFloorplan2Binding)bind(component, view, 2131427606);
+    return (ItemFloorplan2Binding)bind(component, view, R.layout.item_floorplan_2);
   }
 }

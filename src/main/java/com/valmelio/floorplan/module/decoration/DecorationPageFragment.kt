@@ -116,7 +116,7 @@ class DecorationPageFragment : MYBaseFragment<FragmentDecorationPageBinding, Dec
         // follows the current pair.
         val binding = getBinding()
         binding.btnSure.setBackgroundResource(
-            if (selectedArea != null && selectedGrade != null) 2131034207 else 2131034208
+            if (selectedArea != null && selectedGrade != null) R.color.sure_selected else R.color.sure_unselected
         )
     }
 

@@ -3,6 +3,7 @@ package com.valmelio.floorplan.module.decoration;
 import android.view.View;
 
 import com.google.android.material.tabs.TabLayout;
+import com.valmelio.floorplan.R;
 import com.valmelio.floorplan.databinding.FragmentDesignPageBinding;
 
 import org.jetbrains.annotations.Nullable;
@@ -44,9 +45,9 @@ public final class DecorationTabListener implements TabLayout.OnTabSelectedListe
             }
             if(isLivingRoom){
                 if (buttonId.equals("btn1")) {
-                    binding.imag1.setImageResource(2131165689);
-                    binding.imag2.setImageResource(2131165693);
-                    binding.imag3.setImageResource(2131165697);
+                    binding.imag1.setImageResource(R.drawable.icon_a1);
+                    binding.imag2.setImageResource(R.drawable.icon_a2);
+                    binding.imag3.setImageResource(R.drawable.icon_a3);
                     // VISIBLE is set explicitly because an earlier selection may have hidden
                     // imag3.
                     binding.imag3.setVisibility(View.VISIBLE);
@@ -54,20 +55,20 @@ public final class DecorationTabListener implements TabLayout.OnTabSelectedListe
                 // The btn2 branches set no visibility, so imag3 stays shown or hidden as the
                 // previous selection left it.
                 if (buttonId.equals("btn2")) {
-                    binding.imag1.setImageResource(2131165690);
-                    binding.imag2.setImageResource(2131165691);
-                    binding.imag3.setImageResource(2131165692);
+                    binding.imag1.setImageResource(R.drawable.icon_a1_1);
+                    binding.imag2.setImageResource(R.drawable.icon_a1_2);
+                    binding.imag3.setImageResource(R.drawable.icon_a1_3);
                 }
                 if (buttonId.equals("btn3")) {
-                    binding.imag1.setImageResource(2131165698);
-                    binding.imag2.setImageResource(2131165699);
-                    binding.imag3.setImageResource(2131165696);
+                    binding.imag1.setImageResource(R.drawable.icon_a3_1);
+                    binding.imag2.setImageResource(R.drawable.icon_a3_2);
+                    binding.imag3.setImageResource(R.drawable.icon_a2_3);
                     binding.imag3.setVisibility(View.VISIBLE);
                 }
                 if (buttonId.equals("btn4")) {
-                    binding.imag1.setImageResource(2131165701);
-                    binding.imag2.setImageResource(2131165702);
-                    binding.imag3.setImageResource(2131165703);
+                    binding.imag1.setImageResource(R.drawable.icon_a4_1);
+                    binding.imag2.setImageResource(R.drawable.icon_a4_2);
+                    binding.imag3.setImageResource(R.drawable.icon_a4_3);
                     binding.imag3.setVisibility(View.VISIBLE);
                 }
             }
@@ -79,26 +80,26 @@ public final class DecorationTabListener implements TabLayout.OnTabSelectedListe
             }
             if(isDiningRoom){
                 if (buttonId.equals("btn1")) {
-                    binding.imag1.setImageResource(2131165721);
-                    binding.imag2.setImageResource(2131165722);
+                    binding.imag1.setImageResource(R.drawable.icon_b1);
+                    binding.imag2.setImageResource(R.drawable.icon_b2);
                     // GONE hides the third picture for designs with only two and frees its layout
                     // space. The old imag3 picture is kept, only out of view.
                     binding.imag3.setVisibility(View.GONE);
                 }
                 if (buttonId.equals("btn2")) {
-                    binding.imag1.setImageResource(2131165694);
-                    binding.imag2.setImageResource(2131165695);
-                    binding.imag3.setImageResource(2131165696);
+                    binding.imag1.setImageResource(R.drawable.icon_a2_1);
+                    binding.imag2.setImageResource(R.drawable.icon_a2_2);
+                    binding.imag3.setImageResource(R.drawable.icon_a2_3);
                 }
                 if (buttonId.equals("btn3")) {
-                    binding.imag1.setImageResource(2131165723);
-                    binding.imag2.setImageResource(2131165724);
+                    binding.imag1.setImageResource(R.drawable.icon_b3_1);
+                    binding.imag2.setImageResource(R.drawable.icon_b3_2);
                     binding.imag3.setVisibility(View.GONE);
                 }
                 if (buttonId.equals("btn4")) {
-                    binding.imag1.setImageResource(2131165725);
-                    binding.imag2.setImageResource(2131165726);
-                    binding.imag3.setImageResource(2131165727);
+                    binding.imag1.setImageResource(R.drawable.icon_b4_1);
+                    binding.imag2.setImageResource(R.drawable.icon_b4_2);
+                    binding.imag3.setImageResource(R.drawable.icon_b4_3);
                     binding.imag3.setVisibility(View.VISIBLE);
                 }
             }
@@ -108,25 +109,25 @@ public final class DecorationTabListener implements TabLayout.OnTabSelectedListe
             }
             if(isBedroom){
                 if (buttonId.equals("btn1")) {
-                    binding.imag1.setImageResource(2131165729);
-                    binding.imag2.setImageResource(2131165733);
+                    binding.imag1.setImageResource(R.drawable.icon_c1);
+                    binding.imag2.setImageResource(R.drawable.icon_c2);
                     binding.imag3.setVisibility(View.GONE);
                 }
                 if (buttonId.equals("btn2")) {
-                    binding.imag1.setImageResource(2131165730);
-                    binding.imag2.setImageResource(2131165731);
-                    binding.imag3.setImageResource(2131165732);
+                    binding.imag1.setImageResource(R.drawable.icon_c1_1);
+                    binding.imag2.setImageResource(R.drawable.icon_c1_2);
+                    binding.imag3.setImageResource(R.drawable.icon_c1_3);
                 }
                 if (buttonId.equals("btn3")) {
-                    binding.imag1.setImageResource(2131165734);
-                    binding.imag2.setImageResource(2131165735);
-                    binding.imag3.setImageResource(2131165736);
+                    binding.imag1.setImageResource(R.drawable.icon_c3_1);
+                    binding.imag2.setImageResource(R.drawable.icon_c3_2);
+                    binding.imag3.setImageResource(R.drawable.icon_c3_3);
                     binding.imag3.setVisibility(View.VISIBLE);
                 }
                 if (buttonId.equals("btn4")) {
-                    binding.imag1.setImageResource(2131165737);
-                    binding.imag2.setImageResource(2131165738);
-                    binding.imag3.setImageResource(2131165739);
+                    binding.imag1.setImageResource(R.drawable.icon_c4_1);
+                    binding.imag2.setImageResource(R.drawable.icon_c4_2);
+                    binding.imag3.setImageResource(R.drawable.icon_c4_3);
                     binding.imag3.setVisibility(View.VISIBLE);
                 }
             }
@@ -136,25 +137,25 @@ public final class DecorationTabListener implements TabLayout.OnTabSelectedListe
             }
             if(isKitchen){
                 if (buttonId.equals("btn1")) {
-                    binding.imag1.setImageResource(2131165740);
-                    binding.imag2.setImageResource(2131165744);
-                    binding.imag3.setImageResource(2131165745);
+                    binding.imag1.setImageResource(R.drawable.icon_d1);
+                    binding.imag2.setImageResource(R.drawable.icon_d2);
+                    binding.imag3.setImageResource(R.drawable.icon_d3);
                     binding.imag3.setVisibility(View.VISIBLE);
                 }
                 if (buttonId.equals("btn2")) {
-                    binding.imag1.setImageResource(2131165741);
-                    binding.imag2.setImageResource(2131165742);
-                    binding.imag3.setImageResource(2131165743);
+                    binding.imag1.setImageResource(R.drawable.icon_d1_1);
+                    binding.imag2.setImageResource(R.drawable.icon_d1_2);
+                    binding.imag3.setImageResource(R.drawable.icon_d1_3);
                 }
                 if (buttonId.equals("btn3")) {
-                    binding.imag1.setImageResource(2131165746);
-                    binding.imag2.setImageResource(2131165747);
+                    binding.imag1.setImageResource(R.drawable.icon_d3_1);
+                    binding.imag2.setImageResource(R.drawable.icon_d3_2);
                     binding.imag3.setVisibility(View.GONE);
                 }
                 if (buttonId.equals("btn4")) {
-                    binding.imag1.setImageResource(2131165748);
-                    binding.imag2.setImageResource(2131165749);
-                    binding.imag3.setImageResource(2131165750);
+                    binding.imag1.setImageResource(R.drawable.icon_d4_1);
+                    binding.imag2.setImageResource(R.drawable.icon_d4_2);
+                    binding.imag3.setImageResource(R.drawable.icon_d4_3);
                     binding.imag3.setVisibility(View.VISIBLE);
                 }
             }
@@ -164,25 +165,25 @@ public final class DecorationTabListener implements TabLayout.OnTabSelectedListe
             }
             if(isBathroom){
                 if (buttonId.equals("btn1")) {
-                    binding.imag1.setImageResource(2131165762);
-                    binding.imag2.setImageResource(2131165766);
-                    binding.imag3.setImageResource(2131165767);
+                    binding.imag1.setImageResource(R.drawable.icon_e1);
+                    binding.imag2.setImageResource(R.drawable.icon_e2);
+                    binding.imag3.setImageResource(R.drawable.icon_e3);
                     binding.imag3.setVisibility(View.VISIBLE);
                 }
                 if (buttonId.equals("btn2")) {
-                    binding.imag1.setImageResource(2131165763);
-                    binding.imag2.setImageResource(2131165764);
-                    binding.imag3.setImageResource(2131165765);
+                    binding.imag1.setImageResource(R.drawable.icon_e1_1);
+                    binding.imag2.setImageResource(R.drawable.icon_e1_2);
+                    binding.imag3.setImageResource(R.drawable.icon_e1_3);
                 }
                 if (buttonId.equals("btn3")) {
-                    binding.imag1.setImageResource(2131165768);
-                    binding.imag2.setImageResource(2131165769);
-                    binding.imag3.setImageResource(2131165770);
+                    binding.imag1.setImageResource(R.drawable.icon_e3_1);
+                    binding.imag2.setImageResource(R.drawable.icon_e3_2);
+                    binding.imag3.setImageResource(R.drawable.icon_e3_3);
                     binding.imag3.setVisibility(View.VISIBLE);
                 }
                 if (buttonId.equals("btn4")) {
-                    binding.imag1.setImageResource(2131165771);
-                    binding.imag2.setImageResource(2131165772);
+                    binding.imag1.setImageResource(R.drawable.icon_e4_1);
+                    binding.imag2.setImageResource(R.drawable.icon_e4_2);
                     binding.imag3.setVisibility(View.GONE);
                 }
             }

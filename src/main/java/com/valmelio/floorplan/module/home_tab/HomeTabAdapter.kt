@@ -3,6 +3,7 @@ package com.valmelio.floorplan.module.home_tab
 import android.content.Context
 import android.graphics.Color
 import androidx.fragment.app.FragmentManager
+import com.valmelio.floorplan.R
 import com.welsalia.base.widget.tab.StableFragmentTabHost
 import tabhost.TabHostAdapter
 
@@ -23,24 +24,24 @@ class HomeTabAdapter(host: StableFragmentTabHost?, manager: FragmentManager?, co
      * titleIds[i], for four tabs.
      */
     override val normalIconIds = arrayOf(
-        2131166294,
-        2131166292,
-        2131166288,
-        2131166296
+        R.drawable.tab_home_unselect,
+        R.drawable.tab_decoration_unselect,
+        R.drawable.tab_accounting_unselect,
+        R.drawable.tab_my_unselect
     )
 
     override val selectedIconIds = arrayOf(
-        2131166293,
-        2131166291,
-        2131166287,
-        2131166295
+        R.drawable.tab_home_select,
+        R.drawable.tab_decoration_select,
+        R.drawable.tab_accounting_select,
+        R.drawable.tab_my_select
     )
 
     override val titleIds = arrayOf(
-        2131755446,
-        2131755444,
-        2131755443,
-        2131755445
+        R.string.tab_home,
+        R.string.tab_decoration,
+        R.string.tab_accounting,
+        R.string.tab_mine
     )
 
 }

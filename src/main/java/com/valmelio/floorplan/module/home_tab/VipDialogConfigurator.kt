@@ -27,8 +27,8 @@ class VipDialogConfigurator(
         // below overrides it.
         dialog.action = { binding, dia ->
             binding.goodInfo = goodInfo
-            ContextCompat.getColor(dialog.requireContext(), 2131034214)
-            ContextCompat.getColor(dialog.requireContext(), 2131035058)
+            ContextCompat.getColor(dialog.requireContext(), R.color.vip_price)
+            ContextCompat.getColor(dialog.requireContext(), R.color.vip_pay)
             // Shared with the listeners below, which update and read the chosen channel
             val payType = Ref.ObjectRef<PayChannel>()
             payType.element = PayChannel.HUIFU_WEPAY
