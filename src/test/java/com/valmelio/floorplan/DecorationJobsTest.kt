@@ -98,11 +98,11 @@ class DecorationJobsTest {
         ActivityScenario.launch<ContainerActivity>(intent).onActivity { activity ->
             val b = (activity.supportFragmentManager.fragments.single() as DesignPageFragment).mViewBinding
             assertEquals(listOf("客厅", "餐厅", "卧室", "厨房", "卫生间"), (0 until b.tl.tabCount).map { b.tl.getTabAt(it)!!.text })
-            assertEquals(listOf(2131165689, 2131165693, 2131165697), listOf(resId(b.imag1), resId(b.imag2), resId(b.imag3)))
+            assertEquals(listOf(R.drawable.icon_a1, R.drawable.icon_a2, R.drawable.icon_a3), listOf(resId(b.imag1), resId(b.imag2), resId(b.imag3)))
             assertEquals(View.VISIBLE, b.imag3.visibility)
             b.tl.getTabAt(1)!!.select()
-            assertEquals(2131165721, resId(b.imag1))
-            assertEquals(2131165722, resId(b.imag2))
+            assertEquals(R.drawable.icon_b1, resId(b.imag1))
+            assertEquals(R.drawable.icon_b2, resId(b.imag2))
             assertEquals(View.GONE, b.imag3.visibility)
         }
     }
