@@ -33,7 +33,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  * button is tapped.
  */
 class AccountAddFragment : MYBaseFragment<FragmentAccountAddPageBinding, AccountAddViewModel>() {
-    val viewModel by viewModel<com.valmelio.floorplan.module.accounting.AccountAddViewModel>()
+    val viewModel by viewModel<AccountAddViewModel>()
 
     override fun provideViewModel(): AccountAddViewModel = viewModel
 
@@ -105,8 +105,7 @@ class AccountAddFragment : MYBaseFragment<FragmentAccountAddPageBinding, Account
                         // The storage call runs on the IO dispatcher, off the main thread.
                         withContext(Dispatchers.IO) {
                             // 调用 saveAccountAdd 并等待返回结果
-                            val resultList = AccountAddStorage.saveAccountAdd(context, accountData)
-                            resultList
+                            AccountAddStorage.saveAccountAdd(context, accountData)
                         }
                         // 保存完成后返回，列表重新加载时已含此条
                         findNavController().popBackStack()

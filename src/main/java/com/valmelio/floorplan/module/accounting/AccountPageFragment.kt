@@ -20,7 +20,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  * storage on every resume.
  */
 class AccountPageFragment : MYBaseFragment<FragmentAccountPageBinding, AccountPageViewModel>() {
-    val viewModel by viewModel<com.valmelio.floorplan.module.accounting.AccountPageViewModel>()
+    val viewModel by viewModel<AccountPageViewModel>()
 
     override fun provideViewModel(): AccountPageViewModel = viewModel
 
@@ -38,10 +38,8 @@ class AccountPageFragment : MYBaseFragment<FragmentAccountPageBinding, AccountPa
 
         //支出记录 集合
         val accountList = AccountAddStorage.loadAccountAdds(requireContext())
-        accountList.toString()
         //计算总花费
         viewModel.totalExpenditure.value = accountList.sumOf { it.edtMoney.toDoubleOrNull() ?: 0.0 }.toInt()
-        viewModel.totalExpenditure.value.toString()
 
         //添加记一笔点击跳转
         mViewBinding.imageAdd.setOnClickListener {

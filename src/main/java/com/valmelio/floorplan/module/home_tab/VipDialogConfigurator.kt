@@ -1,7 +1,6 @@
 package com.valmelio.floorplan.module.home_tab
 
 import android.view.View
-import androidx.core.content.ContextCompat
 import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.common.module.wechatlogin.CloseDialogClickListener
@@ -27,8 +26,6 @@ class VipDialogConfigurator(
         // below overrides it.
         dialog.action = { binding, dia ->
             binding.goodInfo = goodInfo
-            ContextCompat.getColor(dialog.requireContext(), R.color.vip_price)
-            ContextCompat.getColor(dialog.requireContext(), R.color.vip_pay)
             // Shared with the listeners below, which update and read the chosen channel
             val payType = Ref.ObjectRef<PayChannel>()
             payType.element = PayChannel.HUIFU_WEPAY
