@@ -22,62 +22,51 @@ import org.koin.dsl.module
 
 // Each view model is registered as a factory definition and then flagged by setIsViewModel
 val viewModelModule = module {
-    // Every view model block repeats the same four steps with its own options value. A new view
-    // model needs all four steps plus its own definition object.
-    val baseOptions = makeOptions(false)
+    // Every view model block repeats the same three steps. A new view model needs all three plus
+    // its own definition object.
     // Kind.Factory makes Koin build a fresh instance on each request. The emptyList() and false
     // options are identical for every view model here.
-    val baseDefinition = BeanDefinition(rootScope, MYBaseViewModel::class, null, MYBaseViewModelDefinition, Kind.Factory, emptyList(), baseOptions)
+    val baseDefinition = BeanDefinition(rootScope, MYBaseViewModel::class, null, MYBaseViewModelDefinition, Kind.Factory, emptyList(), makeOptions(false))
     definitions.addDefinition(baseDefinition)
     baseDefinition.setIsViewModel()
 
-    val vipOptions = makeOptions(false)
-    val vipDefinition = BeanDefinition(rootScope, VipViewModel::class, null, VipViewModelDefinition, Kind.Factory, emptyList(), vipOptions)
+    val vipDefinition = BeanDefinition(rootScope, VipViewModel::class, null, VipViewModelDefinition, Kind.Factory, emptyList(), makeOptions(false))
     definitions.addDefinition(vipDefinition)
     vipDefinition.setIsViewModel()
 
-    val homePageOptions = makeOptions(false)
-    val homePageDefinition = BeanDefinition(rootScope, HomePageViewModel::class, null, HomePageViewModelDefinition, Kind.Factory, emptyList(), homePageOptions)
+    val homePageDefinition = BeanDefinition(rootScope, HomePageViewModel::class, null, HomePageViewModelDefinition, Kind.Factory, emptyList(), makeOptions(false))
     definitions.addDefinition(homePageDefinition)
     homePageDefinition.setIsViewModel()
 
-    val mineOptions = makeOptions(false)
-    val mineDefinition = BeanDefinition(rootScope, MineViewModel::class, null, MineViewModelDefinition, Kind.Factory, emptyList(), mineOptions)
+    val mineDefinition = BeanDefinition(rootScope, MineViewModel::class, null, MineViewModelDefinition, Kind.Factory, emptyList(), makeOptions(false))
     definitions.addDefinition(mineDefinition)
     mineDefinition.setIsViewModel()
 
-    val homeTabOptions = makeOptions(false)
-    val homeTabDefinition = BeanDefinition(rootScope, HomeTabViewModel::class, null, HomeTabViewModelDefinition, Kind.Factory, emptyList(), homeTabOptions)
+    val homeTabDefinition = BeanDefinition(rootScope, HomeTabViewModel::class, null, HomeTabViewModelDefinition, Kind.Factory, emptyList(), makeOptions(false))
     definitions.addDefinition(homeTabDefinition)
     homeTabDefinition.setIsViewModel()
 
-    val decorationPageOptions = makeOptions(false)
-    val decorationPageDefinition = BeanDefinition(rootScope, DecorationPageViewModel::class, null, DecorationPageViewModelDefinition, Kind.Factory, emptyList(), decorationPageOptions)
+    val decorationPageDefinition = BeanDefinition(rootScope, DecorationPageViewModel::class, null, DecorationPageViewModelDefinition, Kind.Factory, emptyList(), makeOptions(false))
     definitions.addDefinition(decorationPageDefinition)
     decorationPageDefinition.setIsViewModel()
 
-    val accountPageOptions = makeOptions(false)
-    val accountPageDefinition = BeanDefinition(rootScope, AccountPageViewModel::class, null, AccountPageViewModelDefinition, Kind.Factory, emptyList(), accountPageOptions)
+    val accountPageDefinition = BeanDefinition(rootScope, AccountPageViewModel::class, null, AccountPageViewModelDefinition, Kind.Factory, emptyList(), makeOptions(false))
     definitions.addDefinition(accountPageDefinition)
     accountPageDefinition.setIsViewModel()
 
-    val aigenerationPageOptions = makeOptions(false)
-    val aigenerationPageDefinition = BeanDefinition(rootScope, AigenerationPageViewModel::class, null, AigenerationPageViewModelDefinition, Kind.Factory, emptyList(), aigenerationPageOptions)
+    val aigenerationPageDefinition = BeanDefinition(rootScope, AigenerationPageViewModel::class, null, AigenerationPageViewModelDefinition, Kind.Factory, emptyList(), makeOptions(false))
     definitions.addDefinition(aigenerationPageDefinition)
     aigenerationPageDefinition.setIsViewModel()
 
-    val floorPlanPageOptions = makeOptions(false)
-    val floorPlanPageDefinition = BeanDefinition(rootScope, FloorPlanPageViewModel::class, null, FloorPlanPageViewModelDefinition, Kind.Factory, emptyList(), floorPlanPageOptions)
+    val floorPlanPageDefinition = BeanDefinition(rootScope, FloorPlanPageViewModel::class, null, FloorPlanPageViewModelDefinition, Kind.Factory, emptyList(), makeOptions(false))
     definitions.addDefinition(floorPlanPageDefinition)
     floorPlanPageDefinition.setIsViewModel()
 
-    val designPageOptions = makeOptions(false)
-    val designPageDefinition = BeanDefinition(rootScope, DesignPageViewModel::class, null, DesignPageViewModelDefinition, Kind.Factory, emptyList(), designPageOptions)
+    val designPageDefinition = BeanDefinition(rootScope, DesignPageViewModel::class, null, DesignPageViewModelDefinition, Kind.Factory, emptyList(), makeOptions(false))
     definitions.addDefinition(designPageDefinition)
     designPageDefinition.setIsViewModel()
 
-    val accountAddOptions = makeOptions(false)
-    val accountAddDefinition = BeanDefinition(rootScope, AccountAddViewModel::class, null, AccountAddViewModelDefinition, Kind.Factory, emptyList(), accountAddOptions)
+    val accountAddDefinition = BeanDefinition(rootScope, AccountAddViewModel::class, null, AccountAddViewModelDefinition, Kind.Factory, emptyList(), makeOptions(false))
     definitions.addDefinition(accountAddDefinition)
     accountAddDefinition.setIsViewModel()
 }
@@ -86,10 +75,9 @@ val viewModelModule = module {
  * This module holds only the API client, kept apart from the view model registrations.
  */
 val networkModule = module {
-    val options = makeOptions(false)
     // With Kind.Single, Koin keeps one MyApi for the container, unlike the factory view models
     // above.
-    val definition = BeanDefinition(rootScope, MyApi::class, null, MyApiDefinition, Kind.Single, emptyList(), options)
+    val definition = BeanDefinition(rootScope, MyApi::class, null, MyApiDefinition, Kind.Single, emptyList(), makeOptions(false))
     // There is no setIsViewModel call here; only the view model definitions pass through it.
     definitions.addDefinition(definition)
 }
