@@ -24,16 +24,15 @@ public class FixedListWithHeaderDelayBehavior extends AppBarLayout.Behavior {
 
     @Override
     public final void onNestedScroll(CoordinatorLayout coordinatorLayout, AppBarLayout child, View target, int dxConsumed, int dyConsumed, int dxUnconsumed, final int dyUnconsumed, int type) {
-        AppBarLayout abl = (AppBarLayout) child;
         // The parent call runs first so the offset read below already includes this scroll step.
-        super.onNestedScroll(coordinatorLayout, abl, target, dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, type);
+        super.onNestedScroll(coordinatorLayout, child, target, dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, type);
         // Only fling (non-touch) scrolling is checked; finger drags pass through unchanged.
         if (type == ViewCompat.TYPE_NON_TOUCH) {
             final int topAndBottomOffset = getTopAndBottomOffset();
             // An offset of 0 means fully expanded and -totalScrollRange means fully collapsed. For
             // example, with a range of 300, a fling moving further past -300 or past 0 is stopped.
             if ((dyUnconsumed < 0 && topAndBottomOffset == 0)
-                    || (dyUnconsumed > 0 && topAndBottomOffset == -abl.getTotalScrollRange())) {
+                    || (dyUnconsumed > 0 && topAndBottomOffset == -child.getTotalScrollRange())) {
                 ViewCompat.stopNestedScroll(target, ViewCompat.TYPE_NON_TOUCH);
             }
         }

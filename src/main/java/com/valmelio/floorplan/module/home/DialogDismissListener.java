@@ -10,7 +10,6 @@ public final class DialogDismissListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Dialog dialog = this.dialog;
         // A null dialog makes the click do nothing instead of throwing.
         if (dialog != null) {
             dialog.dismiss();
